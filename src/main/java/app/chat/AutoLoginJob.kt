@@ -1,0 +1,40 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun autoLoginJob(context: Context, onSkip: () -> Unit, busy: MutableState<Boolean>, flow: MutableState<AuthMode>,
+    token: MutableState<String>, logged: MutableState<Boolean>, message: MutableState<String>) {
+    val session = PlayerSession.instance
+    val playerToken = session.getPrefs(context)
+        .getString("player_token", null)
+    val playerUsername = session.getPrefs(context)
+        .getString("player_username", null)
+    // Both stored values are needed, and a blank one counts as missing.
+    if (playerToken.isNullOrBlank() || playerUsername.isNullOrBlank()) {
+        busy.value = false
+        flow.value = AuthMode.Login
+    } else {
+        val refreshed = withContext(Dispatchers.IO) {
+            ApiClient.refreshSession(playerToken, playerUsername)
+        }
+        // Cleared before either branch runs.
+        busy.value = false
+        if (refreshed) {
+            onSkip()
+        } else {
+            // A failed refresh clears the in-memory session, the saved credentials and the UI
+            // state, and resets unauthorizedHandled to false.
+            ApiClient.sessionToken = null
+            ApiClient.username = null
+            ApiClient.unauthorizedHandled = false
+            session.clearCredentials(context)
+            token.value = ""
+            logged.value = false
+            message.value = "Your session expired. Please sign in again."
+            flow.value = AuthMode.Login
+        }
+    }
+}

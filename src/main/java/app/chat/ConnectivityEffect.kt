@@ -1,0 +1,46 @@
+package app.chat
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+
+private class ConnectivityEffect(private val context: Context, private val connected: MutableState<Boolean>) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        connected.value = hasValidInternet(manager)
+        ApiClient.environmentLoaded = !connected.value
+        val callback = NetworkStateCallback(manager, connected)
+        manager.registerNetworkCallback(NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), callback)
+        return ConnectivityDisposable(manager, callback)
+    }
+
+    private companion object {
+        fun hasValidInternet(manager: ConnectivityManager): Boolean {
+            val network = manager.activeNetwork ?: return false
+            val capabilities = manager.getNetworkCapabilities(network) ?: return false
+            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+    }
+}
+
+// Stores the new settings in the state and persists them to shared preferences.
+private class SettingsSaveAction(private val settings: MutableState<UserSettings>, private val context: Context) : (UserSettings) -> Unit {
+    override fun invoke(updated: UserSettings) {
+        settings.value = updated
+        context.getSharedPreferences("recovered_roulette_settings", Context.MODE_PRIVATE).edit()
+            .putFloat("sound", updated.sound)
+            .putFloat("voice", updated.voice)
+            .putFloat("music", updated.music)
+            .putFloat("game_volume", updated.gameVolume)
+            .putFloat("notify_volume", updated.notifyVolume)
+            .putString("lang", updated.lang)
+            .putBoolean("gifts", updated.gifts)
+            .putBoolean("chat", updated.chat)
+            .apply()
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/** Loads the friend list; yields an empty list when the request fails. */
+public final class FriendsFetcher extends t4.i_2 implements z4.e_2 {
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((FriendsFetcher) o((J4.B_2) scope, (r4.d_2) continuation)).r(n4.k.a);
+    }
+
+    @Override
+    public final r4.d_2 o(Object value, r4.d_2 continuation) {
+        return new FriendsFetcher(2, continuation);
+    }
+
+    /**
+     * Starts from o4.s_2.q and replaces it only on a 2xx status with a non-null body. Any
+     * exception, other status or missing body returns that starting value.
+     */
+    @Override
+    public final Object r(Object result) {
+        List friends = o4.s_2.q;
+        v2.z6.b(result);
+        try {
+            n4.e_2 response = ChatDataAccess.getJson(ChatDataAccess.baseUrl + "/friends");
+            // response.q carries the status code and response.r the parsed JSON body.
+            int status = ((Number) response.q).intValue();
+            JSONObject body = (JSONObject) response.r;
+            if (200 <= status && status < 300 && body != null) {
+                friends = ChatDataAccess.parseMembers(body.optJSONArray("friends"));
+            }
+        } catch (Exception e) {}
+        return friends;
+    }
+
+    public FriendsFetcher(int arity, r4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ListRefresher2(
+    private val itemA: SnapshotStateList<Any>,
+    private val itemB: SnapshotStateList<Any>,
+    private val itemC: SnapshotStateList<Any>,
+    private val itemD: SnapshotStateList<Any>,
+) {
+    suspend fun run() {
+        // itemA is emptied before the status load, so it shows nothing until the new list arrives.
+        itemA.clear()
+        val response = ApiClient.baseUrl
+        val response1 = ApiClient.loadStatus()
+        itemA.addAll(response1)
+        val response2 = withContext(Dispatchers.IO) {
+            FetchFriendRequests(2)
+        }
+        val friendRequestList = response2
+        // Each list is cleared right before it is refilled. If a later fetch throws, the lists
+        // filled earlier keep their new contents.
+        itemB.clear()
+        itemB.addAll(friendRequestList.incoming)
+        itemC.clear()
+        itemC.addAll(friendRequestList.outgoing)
+        // itemD is cleared before its fetch, so a failure there leaves it empty.
+        itemD.clear()
+        val response3 = withContext(Dispatchers.IO) {
+            GroupsFetcher2(2)
+        }
+        itemD.addAll(response3)
+    }
+}

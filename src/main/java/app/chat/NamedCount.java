@@ -1,0 +1,14 @@
+package app.chat;
+
+/**
+ * A label with a count; both are fixed at construction.
+ */
+public abstract class NamedCount {
+    public final int count;
+    public final String label;
+
+    public NamedCount(String label, int count) {
+        this.label = label;
+        this.count = count;
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class TokenFetcher(
+    private val itemCode: Int,
+    private val onResult: (String) -> Unit,
+) {
+    suspend fun run() {
+        val response = ApiClient.baseUrl
+        // The approval job runs on the IO dispatcher, and onResult receives its message only after
+        // it returns.
+        val response1 = withContext(Dispatchers.IO) {
+            RequestApprovalJob(itemCode)
+        }
+        onResult(response1.message)
+    }
+}

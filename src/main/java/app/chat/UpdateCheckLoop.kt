@@ -1,0 +1,22 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+
+private class UpdateCheckLoop(
+    private val context: android.content.Context,
+    private val status: MutableState<ManagerControls?>,
+    private val config: MutableState<RouletteState>,
+) {
+    suspend fun run() {
+        while (true) {
+            val remote = ApiClient.loadHistory()
+            if (remote != null) {
+                status.value = remote
+                val seconds = remote.bettingSeconds.coerceIn(5, 120)
+                if (seconds != config.value.roundSeconds) config.value = config.value.copy(roundSeconds = seconds)
+                checkForUpdate(context, remote.latestVersionCode, remote.apkUrl)
+            }
+            kotlinx.coroutines.delay(8_000)
+        }
+    }
+}

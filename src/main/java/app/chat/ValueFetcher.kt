@@ -1,0 +1,14 @@
+package app.chat
+
+private class ValueFetcher(
+    private val errors: Int,
+    private val onResult: (String) -> Unit,
+) {
+    suspend fun run() {
+        val response = ApiClient.baseUrl
+        // This is called directly without switching dispatcher, and onResult gets the round's
+        // message.
+        val response1 = ApiClient.createRound(errors)
+        onResult(response1.message)
+    }
+}
