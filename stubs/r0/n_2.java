@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor), under the name the code uses; declared here only as far as the runtime needs it.
+package r0;
+
+public interface n_2 {
+    /** Makes a new node. */
+    Object b();
+}
