@@ -13,7 +13,7 @@ private class ConnectivityEffect(private val context: Context, private val conne
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connected.value = hasValidInternet(manager)
         ApiClient.environmentLoaded = !connected.value
-        val callback = NetworkStateCallback(manager, connected)
+        val callback = NetworkStateCallback(manager, connected as runtime.MutableState)
         manager.registerNetworkCallback(NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), callback)
         return ConnectivityDisposable(manager, callback)
     }

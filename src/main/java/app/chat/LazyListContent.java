@@ -87,7 +87,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 }
                 // The count and both per-index lambdas read the deduplicated list, so indexes
                 // never point past it.
-                lazyListScope.a(arrayList.size(), new I.G_2(10, arrayList), new I.G_2(11, arrayList), new U.a_2(-632812321, new GroupMembersContent(arrayList, (W.r_2) this.$onAction, (Function1) this.$onRetry, (ActionCallback) this.$onCancel, (GroupMessageLauncher) this.$onConfirm, this.$state, (GroupMessageLauncher) this.$onClose), true));
+                lazyListScope.a(arrayList.size(), new I.G_2(10, arrayList), new I.G_2(11, arrayList), new U.a_2(-632812321, new GroupMembersContent(arrayList, (W.r_2) this.$onAction, (Function1) this.$onRetry, (ActionCallback) this.$onCancel, (GroupMessageLauncher) this.$onConfirm, (M.a0_2) this.$state, (GroupMessageLauncher) this.$onClose), true));
                 return Unit.INSTANCE;
             }
         }
