@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda), under the name the code uses.
+package jvm;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
