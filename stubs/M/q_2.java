@@ -89,7 +89,7 @@ public final class q_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, z4.c_2 effect, p_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         Object[] keys = {key};
         composer.a0(DISPOSABLE);
         Object slot = composer.Q();
@@ -137,10 +137,10 @@ public final class q_2 {
     /** A DisposableEffect in its slot: run when remembered, its result disposed when forgotten. */
     private static final class Disposable implements runtime.Composition.Observer {
         final Object[] keys;
-        final z4.c_2 effect;
+        final kotlin.jvm.functions.Function1 effect;
         G_2 result;
 
-        Disposable(Object[] keys, z4.c_2 effect) {
+        Disposable(Object[] keys, kotlin.jvm.functions.Function1 effect) {
             this.keys = keys;
             this.effect = effect;
         }
