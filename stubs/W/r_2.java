@@ -89,8 +89,21 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
         return items.iterator();
     }
 
+    /** getReadable: the list as it is now, as a record with the list in c. */
+    public Record<T> k() {
+        return new Record<>(new Q.c_2<>(items));
+    }
+
     @Override
     public x_2<T> listIterator() {
         return new x_2<>(items.listIterator());
+    }
+
+    public static final class Record<T> {
+        public final Q.c_2<T> c;
+
+        Record(Q.c_2<T> c) {
+            this.c = c;
+        }
     }
 }
