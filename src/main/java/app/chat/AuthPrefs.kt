@@ -155,7 +155,7 @@ class AuthPrefs(
     suspend fun refreshSession(token: String): RegisterPushTokenJob {
         val baseUrl = ApiClient.baseUrl
         return withContext(Dispatchers.IO) {
-            RegisterPushTokenJob(token)
+            RegisterPushTokenJob(token, null).also { it.r(Unit) }
         }
     }
 

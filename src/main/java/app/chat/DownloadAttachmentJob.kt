@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** Writes an attachment to the given URI and reports the result. */
  suspend fun downloadAttachmentJob(appContext: Context, attachmentUri: Uri, downloader: ChatAttachmentPreview, statusState: MutableState<String>) {
      // Execute the operation off the main thread and report completion to the UI.
-    val ok = withContext(Dispatchers.IO, WriteBytesToUriTask(appContext, attachmentUri, downloader))
+    val ok = withContext(Dispatchers.IO) { WriteBytesToUriTask(appContext, attachmentUri, downloader, null).r(Unit) as Boolean }
     // ok is the result of writing the attachment to attachmentUri, and the status message reflects
     // only that.
     statusState.value = if (ok) "Attachment downloaded." else "Attachment could not be downloaded."

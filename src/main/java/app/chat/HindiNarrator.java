@@ -36,7 +36,7 @@ public final class HindiNarrator {
         // right after construction.
         ObjectRef objectRef = new ObjectRef();
         TextToSpeech textToSpeech = new TextToSpeech(this.appContext, new HindiVoiceInitListener(this, objectRef));
-        objectRef.element = textToSpeech;
+        objectRef.q = textToSpeech;
         this.tts = textToSpeech;
     }
 

@@ -24,7 +24,7 @@ private class ListRefreshLoop(
         }
         val room = bounds?.roomId ?: return
         while (true) {
-            val result = withContext(Dispatchers.IO) { StandingsFetcher(room) }
+            val result = withContext(Dispatchers.IO) { StandingsFetcher(room, null).r(Unit) as StandingsResult }
             items.value = result.standings
             label.value = result.topWinners
             count.value = result.pot

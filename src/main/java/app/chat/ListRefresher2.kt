@@ -17,7 +17,7 @@ private class ListRefresher2(
         val response1 = ApiClient.loadStatus()
         itemA.addAll(response1)
         val response2 = withContext(Dispatchers.IO) {
-            FetchFriendRequests(2)
+            FetchFriendRequests(2, null).invokeSuspend(Unit) as FriendRequests
         }
         val friendRequestList = response2
         // Each list is cleared right before it is refilled. If a later fetch throws, the lists
@@ -29,7 +29,7 @@ private class ListRefresher2(
         // itemD is cleared before its fetch, so a failure there leaves it empty.
         itemD.clear()
         val response3 = withContext(Dispatchers.IO) {
-            GroupsFetcher2(2)
+            GroupsFetcher2(2, null).r(Unit) as List<Any>
         }
         itemD.addAll(response3)
     }

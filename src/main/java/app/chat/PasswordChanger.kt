@@ -20,7 +20,7 @@ private class PasswordChanger(
         val oldPassword = oldPlayerPassword.value
         val newPassword = newPlayerPassword.value
         val response1 = withContext(Dispatchers.IO) {
-            ChangePasswordTask(oldPassword, newPassword)
+            (ChangePasswordTask(oldPassword, newPassword, null).r(Unit) as n4.e_2).let { Pair(it.q as Boolean, it.r as String) }
         }
         val first = response1.first
         val second = response1.second

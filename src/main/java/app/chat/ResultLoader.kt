@@ -11,7 +11,7 @@ private class ResultLoader(
         val response = ApiClient.baseUrl
         val flow = refInfo
         val response1 = withContext(Dispatchers.IO) {
-            FetchReferralInfoJob(2)
+            FetchReferralInfoJob(2, null).r(Unit) as ReferralInfo?
         }
         // This is assigned only after the IO call returns, so observers never see a partial
         // result.

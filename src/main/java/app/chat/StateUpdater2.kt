@@ -12,7 +12,7 @@ private class StateUpdater2(
 ) {
     suspend fun run() {
         val response = withContext(Dispatchers.IO) {
-            RedeemCodeJob(types, itemRef)
+            RedeemCodeJob(types, itemRef, null).r(Unit) as WalletResult
         }
         val obj = response
         // The balance changes only when the redeem succeeded and returned a balance. onUpdate gets

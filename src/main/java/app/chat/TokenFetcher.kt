@@ -12,7 +12,7 @@ private class TokenFetcher(
         // The approval job runs on the IO dispatcher, and onResult receives its message only after
         // it returns.
         val response1 = withContext(Dispatchers.IO) {
-            RequestApprovalJob(itemCode)
+            RequestApprovalJob(itemCode, null).r(Unit) as WalletResult
         }
         onResult(response1.message)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /** Validates and submits a withdrawal request, then refreshes the balances. */
  suspend fun withdrawJob(amount: Int, errorFlag: MutableState<Boolean>, errorMessage: MutableState<String>, loadingFlag: MutableState<Boolean>, balanceState: MutableState<Withdrawals?>, acknowledgedState: MutableState<Boolean>, withdrawHandler: HindiNarrator, amountText: MutableState<String>, refreshState: MutableState<Boolean>) {
      // Re-check the balances on the IO dispatcher.
-    val withdrawals = withContext(Dispatchers.IO, WithdrawalsFetcher(2))
+    val withdrawals = withContext(Dispatchers.IO) { WithdrawalsFetcher(2, null).r(Unit) as Withdrawals? }
     // Each early return clears loadingFlag so the UI leaves its loading state without sending a
     // request.
     if (withdrawals == null) {
