@@ -14,8 +14,11 @@ import java.util.UUID
 
 object ApiClient {
     @Volatile var managerToken: String? = null
+    @JvmField
     @Volatile var masterToken: String? = null
+    @JvmField
     @Volatile var username: String? = null
+    @JvmField
     @Volatile var sessionToken: String? = null
     @Volatile var onUnauthorized: ((String) -> Unit)? = null
     @Volatile var unauthorizedNotified: Boolean = false
@@ -28,18 +31,26 @@ object ApiClient {
     @Volatile var activeBaseUrl: String = "https://casino.example/api".trimEnd('/')
     @Volatile var activeMoneyUrl: String = "https://casino.example/api/money".trimEnd('/')
 
+    @JvmStatic
     fun authUrl(): String = "$activeBaseUrl/auth"
     /**
      * These fields are computed once, from the defaults. Only restoreEnvironment rebuilds them.
      */
     @Volatile var walletUrl: String = "$activeMoneyUrl/wallet/"
+    @JvmField
     @Volatile var walletRedeemUrl: String = "$activeMoneyUrl/wallet/redeem"
     @Volatile var tokenIssueUrl: String = "$activeMoneyUrl/tokens/issue"
+    @JvmField
     @Volatile var spinUrl: String = "$activeBaseUrl/rounds/spin"
+    @JvmField
     @Volatile var tournamentUrl: String = "$activeBaseUrl/tournament"
+    @JvmField
     @Volatile var creditRequestsUrl: String = "$activeBaseUrl/credit-requests"
+    @JvmField
     @Volatile var withdrawalsUrl: String = "$activeBaseUrl/withdrawals"
+    @JvmField
     @Volatile var managerUrl: String = "https://casino.example/api/manager".trimEnd('/')
+    @JvmField
     @Volatile var masterUrl: String = "https://casino.example/api/master".trimEnd('/')
 
     /**
@@ -95,13 +106,16 @@ object ApiClient {
         conn.setRequestProperty("X-Device-Model", URLEncoder.encode(deviceModel, "UTF-8").replace("+", "%20"))
         conn.setRequestProperty("X-Android-Ver", URLEncoder.encode(androidVersion, "UTF-8").replace("+", "%20"))
     }
+    @JvmStatic
     fun urlEncode(s: String): String = URLEncoder.encode(s, "UTF-8")
 
     /**
      * Used when no one is signed in.
      */
+    @JvmStatic
     fun clientName(): String = username ?: "android-client"
 
+    @JvmStatic
     fun betToJson(bet: Bet): JSONObject {
         val o = JSONObject()
 
@@ -134,6 +148,7 @@ object ApiClient {
         return o
     }
 
+    @JvmStatic
     fun postJson(url: String, body: JSONObject): Pair<Int, JSONObject?> {
         val payload = body.toString()
         val conn = URL(url).openConnection() as HttpURLConnection
@@ -234,6 +249,7 @@ object ApiClient {
         else -> "auth_failed"
     }
 
+    @JvmStatic
     fun redeemErrorMessage(code: String?): String = when (code) {
         // Null or empty gets a generic message. Unknown codes are returned unchanged.
         null, "" -> "Redeem failed."
@@ -252,6 +268,7 @@ object ApiClient {
         else -> code
     }
 
+    @JvmStatic
     fun parseRoom(obj: JSONObject): TableRoom {
         val arr = obj.optJSONArray("players")
         // A non-object entry in "players" throws JSONException rather than being skipped.
@@ -386,6 +403,7 @@ object ApiClient {
         obj.optString("paidBy", "")
     )
 
+    @JvmStatic
     fun parseDeviceKeys(key: String, obj: JSONObject): List<DeviceKey> {
         val arr = obj.optJSONArray(key) ?: return emptyList()
         return (0 until arr.length()).mapNotNull { idx ->
@@ -397,6 +415,7 @@ object ApiClient {
         }
     }
 
+    @JvmStatic
     fun parseMembers(arr: JSONArray?): List<GroupMember> {
         if (arr == null) return emptyList()
         return (0 until arr.length()).map { idx ->
@@ -409,6 +428,7 @@ object ApiClient {
         }
     }
 
+    @JvmStatic
     fun parseInvites(arr: JSONArray?): List<TableInvite> {
         if (arr == null) return emptyList()
         return (0 until arr.length()).map { idx ->

@@ -172,6 +172,7 @@ class AuthPrefs(
 
         val operatorInstance: AuthPrefs = AuthPrefs(0)
 
+        @JvmField
         val playerInstance: AuthPrefs = AuthPrefs(1)
 
         @JvmStatic

@@ -32,6 +32,7 @@ object WalletNotifier {
     }
 
     /** Polls for new wallet alerts forever, showing each new one as a notification. */
+    @JvmStatic
     suspend fun notifyNewTransactions(context: android.content.Context) {
         val prefs = context.getSharedPreferences("wallet_notify_prefs", android.content.Context.MODE_PRIVATE)
         // 0 means no cursor is stored for this environment.
