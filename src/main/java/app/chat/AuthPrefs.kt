@@ -155,7 +155,7 @@ class AuthPrefs(
     suspend fun refreshSession(token: String): RegisterPushTokenJob {
         val baseUrl = ApiClient.baseUrl
         return withContext(Dispatchers.IO) {
-            RegisterPushTokenJob(token)
+            RegisterPushTokenJob(token, null).also { it.r(Unit) }
         }
     }
 
@@ -172,6 +172,7 @@ class AuthPrefs(
 
         val operatorInstance: AuthPrefs = AuthPrefs(0)
 
+        @JvmField
         val playerInstance: AuthPrefs = AuthPrefs(1)
 
         @JvmStatic
