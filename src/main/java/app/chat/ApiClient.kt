@@ -11,24 +11,41 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.UUID
+import core.ApiResponse
 
 object ApiClient {
-    @Volatile var managerToken: String? = null
+    @JvmField
+    @Volatile var authToken: String? = null
+    var managerToken: String?
+        get() = authToken
+        set(value) { authToken = value }
     @JvmField
     @Volatile var masterToken: String? = null
     @JvmField
     @Volatile var username: String? = null
     @JvmField
     @Volatile var sessionToken: String? = null
-    @Volatile var onUnauthorized: ((String) -> Unit)? = null
-    @Volatile var unauthorizedNotified: Boolean = false
+    @JvmField
+    @Volatile var unauthorizedCallback: ((String) -> Any?)? = null
+    var onUnauthorized: ((String) -> Any?)?
+        get() = unauthorizedCallback
+        set(value) { unauthorizedCallback = value }
+    @JvmField
+    @Volatile var unauthorizedHandled: Boolean = false
+    var unauthorizedNotified: Boolean
+        get() = unauthorizedHandled
+        set(value) { unauthorizedHandled = value }
     @Volatile var statusFlag: Boolean = false
 
     /**
      * Endpoint strings have no trailing slash, so paths are appended as "$base/x". walletUrl is
      * the one kept ending in '/'.
      */
-    @Volatile var activeBaseUrl: String = "https://casino.example/api".trimEnd('/')
+    @JvmField
+    @Volatile var baseUrl: String = "https://casino.example/api".trimEnd('/')
+    var activeBaseUrl: String
+        get() = baseUrl
+        set(value) { baseUrl = value }
     @Volatile var activeMoneyUrl: String = "https://casino.example/api/money".trimEnd('/')
 
     @JvmStatic
@@ -149,7 +166,7 @@ object ApiClient {
     }
 
     @JvmStatic
-    fun postJson(url: String, body: JSONObject): Pair<Int, JSONObject?> {
+    fun postJson(url: String, body: JSONObject): ApiResponse {
         val payload = body.toString()
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
@@ -173,7 +190,7 @@ object ApiClient {
             // The 401 check runs before returning, so callers still get the code even after the
             // listener fires.
             handleUnauthorized(code, obj)
-            return code to obj
+            return ApiResponse(code, obj)
         } finally {
             conn.disconnect()
         }
@@ -375,6 +392,7 @@ object ApiClient {
         )
     }
 
+    @JvmStatic
     fun parseGroups(arr: JSONArray?): List<GroupInfo> {
         if (arr == null) return emptyList()
         return (0 until arr.length()).map { idx ->
@@ -517,4 +535,119 @@ object ApiClient {
 
     suspend fun loadCreditRequests() = withContext(Dispatchers.IO, CreditRequestsTask())
 
+    // The names below are the ones the Java request classes and the Kotlin jobs call. Each is the
+    // member above, or the request class, that does that job.
+
+    /** Set while the device has no validated network (ConnectivityEffect, NetworkStateCallback). */
+    @JvmField
+    @Volatile var environmentLoaded: Boolean = false
+    @JvmField
+    @Volatile var signedIn: Boolean = false
+
+    @JvmStatic
+    fun applyEnvironment(context: Context) = restoreEnvironment(context)
+
+    @JvmStatic
+    fun getJson(url: String): ApiResponse = getJsonBlocking(url).let { ApiResponse(it.first, it.second) }
+    @JvmStatic
+    fun httpGet(url: String) = getJson(url)
+    @JvmStatic
+    fun get(url: String) = getJson(url)
+    @JvmStatic
+    fun getRawJson(url: String) = getJson(url)
+    @JvmStatic
+    fun httpPost(url: String, body: JSONObject) = postJson(url, body)
+    @JvmStatic
+    fun encode(s: String) = urlEncode(s)
+    @JvmStatic
+    fun encodeTarget(bet: Bet) = betToJson(bet)
+    @JvmStatic
+    fun getClientName() = clientName()
+    @JvmStatic
+    fun userId() = clientName()
+    @JvmStatic
+    fun errorForStatus(code: Int) = authErrorForCode(code)
+    @JvmStatic
+    fun statusMessage(code: Int) = authErrorForCode(code)
+    @JvmStatic
+    fun parseAuthResult(fallbackName: String, json: JSONObject?) = handleAuthResponse(fallbackName, json)
+    @JvmStatic
+    fun parseAppConfig(obj: JSONObject?) = parseRemoteConfig(obj)
+    @JvmStatic
+    fun parseChatState(obj: JSONObject) = parseChatSync(obj)
+    @JvmStatic
+    fun parseChat(obj: JSONObject) = parseChatSync(obj)
+    @JvmStatic
+    fun parseCreditRequest(obj: JSONObject) = parseWithdrawal(obj)
+    @JvmStatic
+    fun parseMatchmaking(obj: JSONObject?) = parseTournamentState(obj)
+
+    // The request classes never suspend, so r(Unit) / invokeSuspend(Unit) runs the request and
+    // returns its result on the calling thread.
+    fun refreshSession(token: String, username: String) = TokenRefresher(token, username, null).invokeSuspend(Unit) as Boolean
+
+    fun loginUser(username: String, password: String, force: Boolean) =
+        LoginSuspendFunction(username, password, null, force).r(Unit) as AuthResult
+
+    fun login(username: String, password: String) = loginUser(username, password, false)
+
+    fun registerUser(username: String, password: String, name: String, email: String, phone: String, referral: String) =
+        RegisterSuspendFunction(username, password, name, email, phone, referral, null).r(Unit) as AuthResult
+
+    fun register(username: String, password: String, name: String, email: String, phone: String, referral: String) =
+        registerUser(username, password, name, email, phone, referral)
+
+    fun fetchSession() = SessionFetcher(2, null).r(Unit) as SessionRestore?
+
+    fun placeBet(bets: Map<String, *>, tableId: String) = PlaceBetRequest(bets, tableId, null).r(Unit) as RoundBetResult?
+
+    fun fetchBet(tableId: String) = BetFetcher(tableId, null).r(Unit) as StagedBet?
+
+    /** The payout of the newest settled round in the player's round history. */
+    suspend fun spinPayout(): Double? = withContext(Dispatchers.IO) {
+        ((RoundHistoryLoader(null).r(Unit) as ResultsHistory?)?.rounds?.firstOrNull() as RoundResult?)?.delta?.toDouble()
+    }
+
+    suspend fun ping() {
+        withContext(Dispatchers.IO) { PresencePingJob(2, null).r(Unit) }
+    }
+
+    fun fetchInvites() = FetchInvites(2, null).r(Unit) as MatchInviteLists
+
+    fun respondToInvite(inviteId: String, accept: Boolean) =
+        InviteResponder(inviteId, null, accept).invokeSuspend(Unit) as MatchRespondResult
+
+    fun joinRoom(roomId: String) = JoinRoomRequest(roomId, null).r(Unit) as TourRoom?
+
+    fun fetchRoster(roomId: String) = RosterFetcher(roomId, null).r(Unit) as MatchRoster
+
+    fun fetchUsers(query: String) = (PlayerSearchTask(query, null).r(Unit) as List<*>).map { (it as PlayerHit).userId }
+
+    fun sendRequest(friendId: String) = FriendRequester(friendId, null).invokeSuspend(Unit) as String?
+
+    suspend fun loadStatus() = withContext(Dispatchers.IO) { FriendsFetcher(2, null).r(Unit) as List<*> }
+
+    /** Posts a group action to {base}/groups and returns the groups the server sends back. */
+    fun <T> postGroupAction(body: JSONObject): List<T> = try {
+        val reply = postJson("$baseUrl/groups", body)
+        val obj = reply.second as JSONObject?
+        val code = reply.first as Int
+        @Suppress("UNCHECKED_CAST")
+        (if (code in 200..299 && obj != null) parseGroups(obj.optJSONArray("groups")) else emptyList()) as List<T>
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    fun setMessageStatus(seq: Int, status: String, withUser: Boolean, user: String?) =
+        ReceiptSubmitter(seq, status, withUser, user, null).invokeSuspend(Unit)
+
+    fun fetchWalletLedger() = LedgerFetchJob(null).r(Unit) as WalletLedger?
+
+    fun fetchWalletAlerts(afterId: Int) = WalletAlertsFetch(afterId, null).invokeSuspend(Unit) as WalletAlertPage
+
+    suspend fun loadHistory() = withContext(Dispatchers.IO) { AppConfigFetcher(2, null).r(Unit) as ManagerControls? }
+
+    suspend fun createRound(amount: Int) = withContext(Dispatchers.IO) {
+        WithdrawalRequestJob(amount, "", UUID.randomUUID().toString(), null).r(Unit) as WalletResult
+    }
 }

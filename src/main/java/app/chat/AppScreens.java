@@ -1240,8 +1240,8 @@ public abstract class AppScreens {
         A4.i_2.e("state", rouletteState);
         Map bets = rouletteState.bets;
         double d = 0.0d;
-        for (Bet1 bet1 : (Collection<Bet1>) bets.values()) {
-            Bettable bet = bet1.BetKey;
+        for (BetEntry bet1 : (Collection<BetEntry>) bets.values()) {
+            Bet bet = bet1.target;
             bet.getClass();
             boolean won = false;
             boolean straight = bet instanceof StraightHand;
@@ -1319,7 +1319,7 @@ public abstract class AppScreens {
                 won = true;
             }
             if (won) {
-                d = (double) bet1.Chips * (bet1.BetKey.payout + 1) + d;
+                d = (double) bet1.amount * (bet1.target.payout + 1) + d;
             }
         }
         // Net result for the round is the amount returned minus the total staked. Stakes were
@@ -1350,8 +1350,8 @@ public abstract class AppScreens {
             return rouletteState;
         }
         int chipSum = 0;
-        for (Bet1 bet1 : (Collection<Bet1>) lastRoundBets.values()) {
-            chipSum += bet1.Chips;
+        for (BetEntry bet1 : (Collection<BetEntry>) lastRoundBets.values()) {
+            chipSum += bet1.amount;
         }
         double total = chipSum;
         double balance = rouletteState.balance;
@@ -1361,14 +1361,14 @@ public abstract class AppScreens {
         }
         LinkedHashMap merged = o4.v_2.e(rouletteState.bets);
         ArrayList placements = o4.k.C(rouletteState.placements);
-        for (Bet1 repeated : (Collection<Bet1>) lastRoundBets.values()) {
+        for (BetEntry repeated : (Collection<BetEntry>) lastRoundBets.values()) {
             // Repeated bets are merged into current bets by label, adding chips. Each one is also
-            // recorded as a RoundDelta placement.
-            Bet1 existing = (Bet1) merged.get(repeated.BetKey.label);
-            Bettable betKey = repeated.BetKey;
-            int chips = repeated.Chips;
-            merged.put(betKey.label, new Bet1(betKey, (existing != null ? existing.Chips : 0) + chips));
-            placements.add(new RoundDelta(betKey, chips));
+            // recorded as a Placement.
+            BetEntry existing = (BetEntry) merged.get(repeated.target.label);
+            Bet betKey = repeated.target;
+            int chips = repeated.amount;
+            merged.put(betKey.label, new BetEntry(betKey, (existing != null ? existing.amount : 0) + chips));
+            placements.add(new Placement(betKey, chips));
         }
         // The balance drops by the full repeated stake. For example, a balance of 100 with
         // previous bets of 10 and 5 leaves 85.

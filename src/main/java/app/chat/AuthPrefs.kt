@@ -152,6 +152,9 @@ class AuthPrefs(
         }
     }
 
+    /** Sends this device's FCM token to the server: the cached one, or Firebase's when none is kept. */
+    fun register(context: Context) = syncFcmToken(context)
+
     suspend fun refreshSession(token: String): RegisterPushTokenJob {
         val baseUrl = ApiClient.baseUrl
         return withContext(Dispatchers.IO) {
@@ -236,3 +239,8 @@ class AuthPrefs(
         }
     }
 }
+
+fun createLaunchPendingIntent(context: Context, requestCode: Int, navTab: String?, navTarget: String?) =
+    AuthPrefs.createPendingIntent(context, requestCode, navTab, navTarget)
+
+fun createNotificationChannels(context: Context) = AuthPrefs.createNotificationChannels(context)

@@ -48,7 +48,7 @@ public final class BetActions extends A4.j_2 implements z4.a_2 {
                     // The stake goes back to the balance: balance 50 with 30 staked becomes 80.
                     // Outside the Betting phase the state is written back unchanged, and the sound
                     // still plays.
-                    if (rouletteState.phase == BetPhase.Betting) {
+                    if (rouletteState.phase == RoundPhase.Betting) {
                         double refundedBalance = rouletteState.totalBets() + rouletteState.balance;
                         Map map = o4.t_2.q;
                         List list = o4.s_2.q;
@@ -67,7 +67,7 @@ public final class BetActions extends A4.j_2 implements z4.a_2 {
                     int previousTotal = ((RouletteState) mutableState3.getValue()).totalBets();
                     RouletteState doubledState = (RouletteState) mutableState3.getValue();
                     A4.i_2.e("state", doubledState);
-                    if (doubledState.phase == BetPhase.Betting) {
+                    if (doubledState.phase == RoundPhase.Betting) {
                         Map currentBets = doubledState.bets;
                         if (!currentBets.isEmpty()) {
                             double staked = doubledState.totalBets();
@@ -77,7 +77,7 @@ public final class BetActions extends A4.j_2 implements z4.a_2 {
                                 Map doubledBets = o4.v_2.e(currentBets);
                                 ArrayList placements = o4.k.C(doubledState.placements);
                                 for (BetEntry betEntry : (Collection<BetEntry>) currentBets.values()) {
-                                    BetTarget target = betEntry.target;
+                                    Bet target = betEntry.target;
                                     int amount = betEntry.amount;
                                     doubledBets.put(target.id, new BetEntry(target, amount * 2));
                                     // Each doubled entry adds a placement of the original amount,
@@ -123,7 +123,7 @@ public final class BetActions extends A4.j_2 implements z4.a_2 {
                 } else {
                     RouletteState rouletteState2 = (RouletteState) mutableState5.getValue();
                     A4.i_2.e("state", rouletteState2);
-                    if (rouletteState2.phase == BetPhase.Betting) {
+                    if (rouletteState2.phase == RoundPhase.Betting) {
                         Placement placement = (Placement) o4.k.t(rouletteState2.placements);
                         // With no placement, or no bet under its target id, the state is left as
                         // is and the sound still plays.

@@ -2,6 +2,7 @@ package app.chat;
 
 public final class BetEntry {
     public final int amount;
+    public final int chips;
     public final Bet target;
 
     /**
@@ -12,6 +13,7 @@ public final class BetEntry {
         A4.i_2.e("target", bet);
         this.target = bet;
         this.amount = i;
+        this.chips = i;
     }
 
     public final boolean equals(Object obj) {

@@ -344,15 +344,15 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
                 composer.x();
             }
             composer.x();
-            BetPhase phase = AppConstants.gameState(gameState).phase();
-            BetPhase betting = BetPhase.Betting;
+            RoundPhase phase = AppConstants.gameState(gameState).phase();
+            RoundPhase betting = RoundPhase.Betting;
             // The table lies flat (0) only while betting and is drawn at 30 in every other phase.
             // The change is animated under the "tableTilt" label.
             float tilt = phase == betting ? 0.0F : 30.0F;
             M.Q0_2 tiltState = w.g_2.a(tilt, w.d_2.o(500, 0, null, 6), "tableTilt", composer, 3120, 20);
             composer.a0(1781433965);
-            BetPhase currentPhase = AppConstants.gameState(gameState).phase();
-            BetPhase result = BetPhase.Result;
+            RoundPhase currentPhase = AppConstants.gameState(gameState).phase();
+            RoundPhase result = RoundPhase.Result;
             Y.g_2 center = Y.b_2.u;
             M.a0_2 showResult = this.showResult;
             // The result banner needs both the Result phase and showResult true. The win overlay
@@ -455,7 +455,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
             }
             M.a0_2 highlightVisible = (M.a0_2) highlightSlot;
             composer.x();
-            BetPhase effectPhase = AppConstants.gameState(gameState).phase();
+            RoundPhase effectPhase = AppConstants.gameState(gameState).phase();
             Boolean resultShown = (Boolean) showResult.getValue();
             composer.a0(1781515019);
             Object blinkSlot = composer.Q();
@@ -1119,7 +1119,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
             // && binds tighter than ||, so this reads (Spinning, or Result with showResult false)
             // and no "no more bets" dim. In Result with showResult false and a positive win, both
             // this spin overlay and the win overlay above are drawn.
-            if ((AppConstants.gameState(gameState).phase() == BetPhase.Spinning
+            if ((AppConstants.gameState(gameState).phase() == RoundPhase.Spinning
                     || AppConstants.gameState(gameState).phase() == result && !(Boolean) showResult.getValue())
                     && !(Boolean) showNoMoreBets.getValue()) {
                 Y.o_2 spinModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -1134,7 +1134,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
                 } else {
                     spinNumber = AppConstants.gameState(gameState).spinNumber;
                 }
-                BetPhase spinPhase = AppConstants.gameState(gameState).phase();
+                RoundPhase spinPhase = AppConstants.gameState(gameState).phase();
                 double winAmount = AppConstants.gameState(gameState).winAmount;
                 composer.a0(2078761363);
                 Object spinDoneSlot = composer.Q();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-private class ConnectivityEffect(private val context: Context, private val connected: MutableState<Boolean>) : (DisposableEffectScope) -> DisposableEffectResult {
+private class ConnectivityWatch(private val context: Context, private val connected: MutableState<Boolean>) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connected.value = hasValidInternet(manager)
@@ -18,7 +18,7 @@ private class ConnectivityEffect(private val context: Context, private val conne
         return ConnectivityDisposable(manager, callback)
     }
 
-    private companion object {
+    companion object {
         fun hasValidInternet(manager: ConnectivityManager): Boolean {
             val network = manager.activeNetwork ?: return false
             val capabilities = manager.getNetworkCapabilities(network) ?: return false
@@ -44,3 +44,25 @@ private class SettingsSaveAction(private val settings: MutableState<UserSettings
             .apply()
     }
 }
+
+// The settings saver under the name the Java screens construct it by: ConnectivityEffect(settings, context)
+// invoked with the new SettingsState.
+class ConnectivityEffect(settings: MutableState<UserSettings>, context: Context) : z4.c_2 {
+    private val save = SettingsSaveAction(settings, context)
+
+    override fun invoke(p1: Any?): Any? {
+        save(p1 as UserSettings)
+        return Unit
+    }
+}
+
+class ConnectivityDisposable(private val manager: ConnectivityManager, private val callback: NetworkStateCallback) : DisposableEffectResult {
+    override fun a() = manager.unregisterNetworkCallback(callback)
+}
+
+object NetworkStatus {
+    @JvmStatic
+    fun hasValidInternet(manager: ConnectivityManager) = ConnectivityWatch.hasValidInternet(manager)
+}
+
+fun isConnected(connected: MutableState<Boolean>) = connected.value

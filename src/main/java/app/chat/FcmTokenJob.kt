@@ -8,3 +8,6 @@ import kotlinx.coroutines.CoroutineScope
     // Any exception from the refresh is swallowed, so a failed token update is dropped.
     runCatching { FcmService.notificationHelper.refreshSession(token) }
 }
+
+/** fcmTokenJob on the scope it is launched in, under the name AuthPrefs calls. */
+suspend fun CoroutineScope.FcmTokenJob(token: String) = fcmTokenJob(this, token)

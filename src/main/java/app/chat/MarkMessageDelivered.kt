@@ -9,3 +9,5 @@ private suspend fun markMessageDelivered(messageId: Int) {
         ApiClient.setMessageStatus(messageId, "delivered", false, null)
     }
 }
+
+suspend fun MarkMessageDelivered(messageId: Int) = markMessageDelivered(messageId)

@@ -12,3 +12,5 @@ private suspend fun markMessageDeliveredWithNote(messageId: Int, myId: String) {
         ApiClient.setMessageStatus(messageId, "delivered", true, myId)
     }
 }
+
+suspend fun MarkMessageDeliveredWithNote(msgSeq: Int, otherUser: String) = markMessageDeliveredWithNote(msgSeq, otherUser)

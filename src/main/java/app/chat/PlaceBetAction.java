@@ -49,19 +49,19 @@ public final class PlaceBetAction extends Lambda implements Function1 {
             Toast.makeText(context, "No more bets — this round is closed", 0).show();
         } else {
             MutableState mutableState = this.$betState;
-            BetPhase betPhase = ((GameState) mutableState.getValue()).phase;
-            BetPhase betPhase2 = BetPhase.Betting;
+            RoundPhase betPhase = ((RouletteState) mutableState.getValue()).phase;
+            RoundPhase betPhase2 = RoundPhase.Betting;
             M.f0_2 betAmount = this.$betAmount;
             // Balance is compared only in the Betting phase. In other phases control falls
             // through, and the guard below leaves the state unchanged.
-            if (betPhase == betPhase2 && ((GameState) mutableState.getValue()).balance < betAmount.e()) {
+            if (betPhase == betPhase2 && ((RouletteState) mutableState.getValue()).balance < betAmount.e()) {
                 Toast.makeText(context, "Insufficient balance — add coins to bet", 0).show();
                 return Unit.INSTANCE;
             }
             // The total before the update is captured so feedback fires only when the bet really
             // counted.
-            int iTotalBets = ((GameState) mutableState.getValue()).totalBets();
-            GameState gameState = (GameState) mutableState.getValue();
+            int iTotalBets = ((RouletteState) mutableState.getValue()).totalBets();
+            RouletteState gameState = (RouletteState) mutableState.getValue();
             int count = betAmount.e();
             Intrinsics.e("state", gameState);
             // Same conditions, checked again on the snapshot being updated. The stake adds to any
@@ -75,11 +75,11 @@ public final class PlaceBetAction extends Lambda implements Function1 {
                 Map mutableMap = o4.v_2.e(map);
                 mutableMap.put(str, new BetEntry(bet, i + count));
                 Placement placement = new Placement(bet, count);
-                gameState = GameState.copy(gameState, gameState.balance - count, mutableMap, o4.k.w(gameState.placements, placement), null, null, 0, null, 0.0d, null, null, 0, 2040);
+                gameState = RouletteState.copy(gameState, gameState.balance - count, mutableMap, o4.k.w(gameState.placements, placement), null, null, 0, null, 0.0d, null, null, 0, 2040);
             }
             mutableState.setValue(gameState);
             // Sound and vibration happen only when the total grew, not for rejected taps.
-            if (((GameState) mutableState.getValue()).totalBets() > iTotalBets) {
+            if (((RouletteState) mutableState.getValue()).totalBets() > iTotalBets) {
                 this.$soundPlayer.playSfx("voice/generic_chips_in__generic_chips_in.wav");
                 AppConstants.vibrate(60, 12L, context);
             }

@@ -5,12 +5,14 @@ package app.chat;
  */
 public final class Placement {
     public final int chip;
+    public final int amount;
     public final NamedCount target;
 
     public Placement(NamedCount namedCount, int i) {
         lang.Intrinsics.checkNotNullParameter("target", namedCount);
         this.target = namedCount;
         this.chip = i;
+        this.amount = i;
     }
 
     public boolean equals(Object obj) {

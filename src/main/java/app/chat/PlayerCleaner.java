@@ -10,7 +10,7 @@ public final class PlayerCleaner implements M.G_2 {
         // Stop and release sit in separate try blocks, so a stop that throws in a bad player state
         // still lets release run.
         try {
-            MediaPlayer mediaPlayer = AppScreens.notificationPlayer;
+            MediaPlayer mediaPlayer = AppScreens.mediaPlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
             }
@@ -18,7 +18,7 @@ public final class PlayerCleaner implements M.G_2 {
             v2.z6.a(th);
         }
         try {
-            MediaPlayer mediaPlayer2 = AppScreens.notificationPlayer;
+            MediaPlayer mediaPlayer2 = AppScreens.mediaPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.release();
             }
@@ -27,11 +27,11 @@ public final class PlayerCleaner implements M.G_2 {
         }
         // Clearing the field keeps later code from reusing a released player. The file delete
         // result is ignored.
-        AppScreens.notificationPlayer = null;
-        File file = AppScreens.cachedFile;
+        AppScreens.mediaPlayer = null;
+        File file = AppScreens.apkFile;
         if (file != null) {
             file.delete();
         }
-        AppScreens.cachedFile = null;
+        AppScreens.apkFile = null;
     }
 }

@@ -7,3 +7,5 @@ private suspend fun registerFcmToken(token: String) {
     // runCatching catches every Throwable here, cancellation included, and discards it.
     runCatching { FcmService.registerToken(token) }
 }
+
+suspend fun RegisterFcmToken(token: String) = registerFcmToken(token)

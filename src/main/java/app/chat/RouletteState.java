@@ -47,6 +47,14 @@ public final class RouletteState {
      * Adds up the amounts of all current bets. An empty map gives 0, and the sum is plain int
      * arithmetic, so totals past Integer.MAX_VALUE wrap around.
      */
+    public static RouletteState copy(RouletteState rouletteState, double d, Map map, List list, List list2, RoundPhase roundPhase, int i, Integer num, double d2, Integer num2, Map map2, int i2, int mask) {
+        return copy$default(rouletteState, d, map, list, list2, roundPhase, i, num, d2, num2, map2, i2, mask);
+    }
+
+    public final int totalBets() {
+        return totalBet();
+    }
+
     public final int totalBet() {
         Iterator it = this.bets.values().iterator();
         int total = 0;

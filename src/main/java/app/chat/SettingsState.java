@@ -27,6 +27,10 @@ public final class SettingsState {
     }
 
     // Bits of mask pick which values are taken from base instead of the arguments.
+    public static SettingsState copy$default(SettingsState base, float f, float f2, float f3, float f4, float f5, String str, boolean z, boolean z2, int i) {
+        return copy(base, f, f2, f3, f4, f5, str, z, z2, i);
+    }
+
     public static SettingsState copy(SettingsState base, float f, float f2, float f3, float f4, float f5, String str, boolean z, boolean z2, int i) {
         String language;
         // Example: mask 129 (bits 1 and 128) keeps soundVolume and blockChat from base and takes

@@ -66,13 +66,13 @@ public final class UpdateAction extends Lambda implements Function0 {
                 if (!StringsKt.d(apkUrl) && !AppScreens.downloadActive) {
                     // Progress fields are filled in before the service starts, so the screen shows
                     // the download at once.
-                    AppScreens.downloadInstalledVersion = 0;
-                    AppScreens.downloadRequestedVersion = latestVersionCode;
-                    AppScreens.downloadRequestedVersionTime = System.currentTimeMillis();
+                    AppScreens.downloadVersion = 0;
+                    AppScreens.requestedVersion = latestVersionCode;
+                    AppScreens.requestedVersionTime = System.currentTimeMillis();
                     AppScreens.downloadActive = true;
-                    AppScreens.downloadStarted = true;
-                    AppScreens.downloadProgressPercent = 0;
-                    AppScreens.downloadStatusText = "Downloading update…";
+                    AppScreens.downloadInProgress = true;
+                    AppScreens.downloadProgress = 0;
+                    AppScreens.downloadStatus = "Downloading update…";
                     Context appContext = context.getApplicationContext();
                     Intrinsics.d("getApplicationContext(...)", appContext);
                     Intent intent = new Intent(appContext, UpdateDownloadService.class).putExtra("apk_url", apkUrl).putExtra("latest_code", latestVersionCode);

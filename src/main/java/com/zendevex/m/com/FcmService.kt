@@ -3,6 +3,7 @@ package com.zendevex.m.com
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import app.chat.AuthPrefs
 import app.chat.ChatBadgeNotifier
 import app.chat.MarkMessageDelivered
 import app.chat.MarkMessageDeliveredWithNote
@@ -140,6 +141,14 @@ class FcmService : FirebaseMessagingService() {
          * Shared across service instances and never cancelled, so launched work lives as long as
          * the process, not the service.
          */
-        private val scope = CoroutineScope(Dispatchers.IO)
+        val scope = CoroutineScope(Dispatchers.IO)
+
+        /** The player store's FCM side: register sends the current token, refreshSession a given one. */
+        @JvmField
+        val notificationHelper: AuthPrefs = AuthPrefs.playerInstance
+
+        suspend fun registerToken(token: String) {
+            notificationHelper.refreshSession(token)
+        }
     }
 }
