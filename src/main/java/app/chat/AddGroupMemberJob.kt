@@ -16,3 +16,6 @@ suspend fun addGroupMemberJob(targetList: ItemList, groupId: String, memberId: S
     val groups = withContext(Dispatchers.IO, GroupsFetcher(t))
     targetList.addAll(groups)
 }
+
+class AddGroupMemberJob(targetList: ItemList, groupId: String, memberId: String, completion: r4.d_2?) :
+    SuspendJob({ addGroupMemberJob(targetList, groupId, memberId) })

@@ -52,7 +52,7 @@ public final class AmbiencePlayTask implements Runnable {
                         mediaPlayer.start();
                         // The player is stored only after start succeeds. On any exception
                         // stopAmbience runs again, so no half-built player is kept.
-                        player.ambiencePlayer = mediaPlayer;
+                        player.secondaryPlayer = mediaPlayer;
                         descriptor.close();
                     } catch (Exception e) {
                         player.stopAmbience();
@@ -79,8 +79,8 @@ public final class AmbiencePlayTask implements Runnable {
                     mediaPlayer.setVolume(f, f);
                     // No reference is kept, so effects can overlap and cannot be stopped from
                     // here.
-                    mediaPlayer.setOnCompletionListener(new CompletionListener(0));
-                    mediaPlayer.setOnErrorListener(new ErrorListener(0));
+                    mediaPlayer.setOnCompletionListener(new ReleaseOnCompletion(0));
+                    mediaPlayer.setOnErrorListener(new ReleaseOnErrorListener(0));
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                 } catch (Exception e) {
@@ -104,13 +104,13 @@ public final class AmbiencePlayTask implements Runnable {
                     mediaPlayer.setAudioAttributes(player.audioAttributes);
                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                     mediaPlayer.setVolume(f, f);
-                    mediaPlayer.setOnCompletionListener(new ClipCompletionListener(player));
-                    mediaPlayer.setOnErrorListener(new ClipErrorListener(0, player));
+                    mediaPlayer.setOnCompletionListener(new CompletionListener(player));
+                    mediaPlayer.setOnErrorListener(new MediaErrorListener(0, player));
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                     // Stored only after start. A failure calls stopClip again to clear any partial
                     // state.
-                    player.clipPlayer = mediaPlayer;
+                    player.primaryPlayer = mediaPlayer;
                     descriptor.close();
                 } catch (Exception e) {
                     player.stopClip();

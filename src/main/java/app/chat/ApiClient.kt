@@ -628,12 +628,11 @@ object ApiClient {
     suspend fun loadStatus() = withContext(Dispatchers.IO) { FriendsFetcher(2, null).r(Unit) as List<*> }
 
     /** Posts a group action to {base}/groups and returns the groups the server sends back. */
-    fun <T> postGroupAction(body: JSONObject): List<T> = try {
+    fun postGroupAction(body: JSONObject): List<GroupInfo> = try {
         val reply = postJson("$baseUrl/groups", body)
         val obj = reply.second as JSONObject?
         val code = reply.first as Int
-        @Suppress("UNCHECKED_CAST")
-        (if (code in 200..299 && obj != null) parseGroups(obj.optJSONArray("groups")) else emptyList()) as List<T>
+        if (code in 200..299 && obj != null) parseGroups(obj.optJSONArray("groups")) else emptyList()
     } catch (e: Exception) {
         emptyList()
     }

@@ -21,3 +21,23 @@ fun WithdrawalsTask(): suspend CoroutineScope.() -> Withdrawals? = { Withdrawals
 fun CreditRequestsTask(): suspend CoroutineScope.() -> List<*> = { WithdrawalsFetcher2(2, null).r(Unit) as List<*> }
 
 fun GroupsFetcher(body: JSONObject): suspend CoroutineScope.() -> List<GroupInfo> = { ApiClient.postGroupAction(body) }
+
+fun searchPlayerTask(query: String) = PlayerSearchTask(query, null).r(Unit) as List<SearchUser>
+
+fun fetchReferralInfo(baseUrl: String) = FetchReferralInfoJob(2, null).r(Unit) as ReferralInfo?
+
+fun checkForUpdate(context: android.content.Context, latestVersionCode: Int, apkUrl: String) =
+    AppScreens.startUpdateDownload(context, latestVersionCode, apkUrl)
+
+fun FetchRoundAction(roomId: String) = RoomRoundFetcher(roomId, null).r(Unit) as RoundSnapshot?
+
+/** The player's bets and what each returned in the newest settled round of a room, from the round history. */
+class RoundSummary(val betList: List<String>, val payouts: List<String>, val total: Long)
+
+fun FetchRoundSummary(roomId: String): RoundSummary {
+    val history = RoundHistoryLoader(null).r(Unit) as ResultsHistory?
+    val round = history?.rounds?.map { it as RoundResult }?.firstOrNull { it.roomId == roomId }
+        ?: return RoundSummary(emptyList(), emptyList(), 0L)
+    val bets = round.bets.map { it as MyResultBet }
+    return RoundSummary(bets.map { "${it.target} ${it.amount}" }, bets.map { it.returned.toString() }, round.returned.toLong())
+}

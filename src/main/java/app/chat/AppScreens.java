@@ -1137,9 +1137,9 @@ public abstract class AppScreens {
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
             mediaPlayer.setDataSource(context.getApplicationContext(), defaultUri);
             mediaPlayer.setVolume(e, e);
-            mediaPlayer.setOnPreparedListener(new StartOnPrepared());
+            mediaPlayer.setOnPreparedListener(new AudioPreparedListener());
             mediaPlayer.setOnCompletionListener(new ReleaseOnCompletion(1));
-            mediaPlayer.setOnErrorListener(new ReleaseOnError(1));
+            mediaPlayer.setOnErrorListener(new ReleaseOnErrorListener(1));
             // prepareAsync does not block the caller. Playback starts in the prepared listener,
             // and any exception is swallowed so a sound failure never reaches the caller.
             mediaPlayer.prepareAsync();

@@ -22,3 +22,6 @@ private suspend fun blinkIndicator(
         showSpinner.value = true
     }
 }
+
+class BlinkIndicator(ui: MutableState<RouletteState>, isLive: MutableState<Boolean>, showSpinner: MutableState<Boolean>,
+    completion: r4.d_2?) : SuspendJob({ blinkIndicator(ui, isLive, showSpinner) })

@@ -22,6 +22,11 @@ public final class CpuOpponentData {
         return copies;
     }
 
+    /** freshCopies under the name the live table's round loop calls after each spin. */
+    public static <T> List<T> copyOpponents(List<T> opponents) {
+        return freshCopies(opponents);
+    }
+
     public static final List COLORS = o4.l_2.d(new Long[]{
         4293212469L, 4287505578L, 4281944491L, 4278225275L, 4282622023L,
         4294675456L, 4278234305L, 4294201630L

@@ -14,3 +14,5 @@ suspend fun deleteGroupJob(targetList: ItemList, groupId: String) {
     val groups = withContext(Dispatchers.IO, GroupsFetcher(t))
     targetList.addAll(groups)
 }
+
+class DeleteGroupJob(targetList: ItemList, groupId: String, completion: r4.d_2?) : SuspendJob({ deleteGroupJob(targetList, groupId) })

@@ -14,3 +14,7 @@ import kotlinx.coroutines.withContext
     // only that.
     statusState.value = if (ok) "Attachment downloaded." else "Attachment could not be downloaded."
 }
+
+class DownloadAttachmentJob(appContext: Context, attachmentUri: Uri, downloader: ChatAttachmentPreview,
+    statusState: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({ downloadAttachmentJob(appContext, attachmentUri, downloader, statusState) })

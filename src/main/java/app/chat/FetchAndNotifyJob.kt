@@ -23,3 +23,10 @@ internal suspend fun fetchAndNotifyJob(invite: RoomInvite, onComplete: (Room) ->
         onComplete(updatedRoomUnreadCount)
     }
 }
+
+class FetchAndNotifyJob(invite: RoomInvite, onComplete: z4.c_2, previous: MutableState<RoomInvite?>, completion: r4.d_2?) :
+    SuspendJob({ fetchAndNotifyJob(invite, { onComplete.invoke(it) }, previous) })
+
+/** The invite popup's Accept: the same job under the name app.screens.ActionRunner launches. */
+class LoadListWithLoading(invite: RoomInvite, onComplete: z4.c_2, previous: MutableState<RoomInvite?>, completion: r4.d_2?) :
+    SuspendJob({ fetchAndNotifyJob(invite, { onComplete.invoke(it) }, previous) })

@@ -55,3 +55,11 @@ private suspend fun sendImage(
     }
     isSending.value = false
 }
+
+class ImageSender(context: Context, uri: Uri, caption: String, recipientPrivate: Boolean, error: MutableState<String?>,
+    showInChatMedia: MutableState<Boolean>, showPrivateRedirectNotice: MutableState<Boolean>, showSendUi: MutableState<Boolean>,
+    chatInputReady: MutableState<Boolean>, isSending: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({
+        sendImage(context, uri, caption, recipientPrivate, error, showInChatMedia, showPrivateRedirectNotice, showSendUi,
+            chatInputReady, isSending)
+    })

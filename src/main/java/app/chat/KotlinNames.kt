@@ -104,3 +104,18 @@ object AuthFlowScope {
 
 /** Server clock minus the device's elapsed-realtime clock, as RoomRoundFetcher last measured it. */
 val serverClockOffsetMs: Long get() = ServerClock.offset
+typealias ChunkTask = DownloadProgressUpdate
+
+// VoicePlayer's two calls: a voice line waits for the clip before it; an effect plays at once.
+fun SoundPlayer.announce(path: String) = queueAsset(path)
+fun SoundPlayer.playEffect(path: String) = playSfx(path)
+
+/** Plays the clip after the one now playing has finished. */
+fun SoundPlayer.queueAsset(path: String) {
+    executor.execute {
+        while (runCatching { primaryPlayer?.isPlaying == true }.getOrDefault(false)) Thread.sleep(50L)
+    }
+    playAsset(path)
+}
+
+fun J4.Job.cancel() = c(null)

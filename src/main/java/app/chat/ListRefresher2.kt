@@ -34,3 +34,7 @@ private class ListRefresher2(
         itemD.addAll(response3)
     }
 }
+
+/** Reloads friends, requests in and out, and groups, as ListRefresher2 does. */
+suspend fun refreshContacts(friends: MutableList<*>, requests: MutableList<*>, incoming: MutableList<*>, outgoing: MutableList<*>) =
+    ListRefresher2(friends as SnapshotStateList<Any>, requests as SnapshotStateList<Any>, incoming as SnapshotStateList<Any>, outgoing as SnapshotStateList<Any>).run()

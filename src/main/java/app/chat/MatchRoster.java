@@ -6,7 +6,7 @@ import java.util.List;
 public final class MatchRoster {
     public final TourRoom room;
     public final String mode;
-    public final List invites;
+    public final List<MatchInvite> invites;
 
     public MatchRoster(TourRoom room, String mode, List invites) {
         this.room = room;

@@ -43,3 +43,12 @@ private suspend fun deleteMessage(
     // Cleared on both outcomes.
     isDeleting.value = false
 }
+
+class MessageDeleter(messageId: String, privateTaskType: Int, target: MutableState<DeletableMessage?>,
+    showInChatMedia: MutableState<Boolean>, showPrivateRedirectNotice: MutableState<Boolean>, context: Context, chatId: String,
+    privateChat: Boolean, showSendUi: MutableState<Boolean>, chatInputReady: MutableState<Boolean>, error: MutableState<String?>,
+    isDeleting: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({
+        deleteMessage(messageId, privateTaskType, target, showInChatMedia, showPrivateRedirectNotice, context, chatId,
+            privateChat, showSendUi, chatInputReady, error, isDeleting)
+    })

@@ -36,6 +36,12 @@ abstract public class NotificationHelper {
         channel.setDescription(
             "Shows progress while a mandatory app update downloads");
     }
+    public static void configureUpdateChannel(NotificationChannel channel) {
+        describeUpdateChannel(channel);
+    }
+    public static void finishUpdateChannel(NotificationChannel channel) {
+        disableBadge(channel);
+    }
 
     /**
      * High importance makes alerts make sound and allows them to appear as heads-up.

@@ -5,3 +5,5 @@ suspend fun notificationPollStarter(context: android.content.Context) {
     // Does not return while running; the poll loop ends only on cancellation.
     WalletNotifier.notifyNewTransactions(context)
 }
+
+class NotificationPollStarter(context: android.content.Context, completion: r4.d_2?) : SuspendJob({ notificationPollStarter(context) })

@@ -58,3 +58,11 @@ private suspend fun sendPhoto(
     }
     isSending.value = false
 }
+
+class PhotoSender(context: Context, uri: Uri, cameraFile: File, caption: String, privateMessage: Boolean,
+    error: MutableState<String?>, showInChatMedia: MutableState<Boolean>, showPrivateRedirectNotice: MutableState<Boolean>,
+    showSendUi: MutableState<Boolean>, chatInputReady: MutableState<Boolean>, isSending: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({
+        sendPhoto(context, uri, cameraFile, caption, privateMessage, error, showInChatMedia, showPrivateRedirectNotice,
+            showSendUi, chatInputReady, isSending)
+    })

@@ -65,3 +65,7 @@ private suspend fun placeBet(
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 }
+
+suspend fun PlaceBet(tableId: String, bets: Map<*, *>, activeRound: Ref.BooleanRef, currentRound: Int, context: Context,
+    betSubmitLastRound: MutableIntState, ui: MutableState<RouletteState>) =
+    placeBet(tableId, bets as Map<String, Double>, activeRound, currentRound, context, betSubmitLastRound, ui)

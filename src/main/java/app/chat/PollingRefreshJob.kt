@@ -18,3 +18,5 @@ internal suspend fun pollingRefreshJob(invites: MutableState<RoomInvite?>) {
         ApiClient.ping()
     }
 }
+
+class MatchInviteEffect(invites: MutableState<RoomInvite?>, completion: r4.d_2?) : SuspendJob({ pollingRefreshJob(invites) })

@@ -44,3 +44,12 @@ private suspend fun saveReaction(
     // Cleared on both outcomes.
     isSavingReaction.value = false
 }
+
+class ReactionSaver(emojiValue: String, privateTaskType: Int, messageId: String, reactionMessage: MutableState<DeletableMessage?>,
+    showInChatMedia: MutableState<Boolean>, showPrivateRedirectNotice: MutableState<Boolean>, context: Context, chatId: String,
+    privateChat: Boolean, showSendUi: MutableState<Boolean>, chatInputReady: MutableState<Boolean>, error: MutableState<String?>,
+    isSavingReaction: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({
+        saveReaction(emojiValue, privateTaskType, messageId, reactionMessage, showInChatMedia, showPrivateRedirectNotice,
+            context, chatId, privateChat, showSendUi, chatInputReady, error, isSavingReaction)
+    })

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun removeGroupMember(
-    groupMembers: MutableList<String>,
+    groupMembers: MutableList<Any?>,
     groupId: String,
     memberId: String
 ) {
@@ -21,3 +21,6 @@ private suspend fun removeGroupMember(
     }
     groupMembers.addAll(membersArr)
 }
+
+class RemoveGroupMember(groupMembers: MutableList<Any?>, groupId: String, memberId: String, completion: r4.d_2?) :
+    SuspendJob({ removeGroupMember(groupMembers, groupId, memberId) })

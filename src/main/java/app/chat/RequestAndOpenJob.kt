@@ -26,3 +26,7 @@ internal suspend fun requestAndOpenJob(loginId: String, identifier: MutableState
         message.value = AuthFlowScope.errorMessage(loginResult.message)
     }
 }
+
+class RequestAndOpenJob(loginId: String, identifier: MutableState<String>, busy: MutableState<Boolean>, context: Context,
+    onSuccess: z4.a_2, message: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({ requestAndOpenJob(loginId, identifier, busy, context, { onSuccess.b() }, message) })

@@ -12,3 +12,6 @@ internal suspend fun resetStateJob(invite: RoomInvite, previous: MutableState<Ro
     }
     previous.value = null
 }
+
+class MatchInviteJob(invite: RoomInvite, previous: MutableState<RoomInvite?>, completion: r4.d_2?) :
+    SuspendJob({ resetStateJob(invite, previous) })

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Fetches the current round of one room. Returns RoundInfo, or null on a non-2xx status, a missing
+ * Fetches the current round of one room. Returns RoundSnapshot, or null on a non-2xx status, a missing
  * body, an "error" key or any exception. It may also update ServerClock.
  */
 public final class RoomRoundFetcher extends t4.i_2 implements z4.e_2 {
@@ -103,7 +103,7 @@ public final class RoomRoundFetcher extends t4.i_2 implements z4.e_2 {
                 if (history == null) {
                     history = o4.s_2.q;
                 }
-                return new RoundInfo(roomId, roundId, phase, startedAt, phaseEndsAt, winning, seated, serverNow, maintenance, killSwitch, globalMaintenance, paused, history);
+                return new RoundSnapshot(roomId, roundId, phase, startedAt, phaseEndsAt, winning, seated, serverNow, maintenance, killSwitch, globalMaintenance, paused, history);
             } catch (Exception e) {
                 return null;
             }

@@ -76,13 +76,13 @@ class RouletteSpinCoroutine(
             }
 
             // 客户端时间 + 服务器偏移
-            val clientOffsetMs = SystemClock.elapsedRealtime() + AppScreens.lastCheckTime
+            val clientOffsetMs = SystemClock.elapsedRealtime() + ServerClock.offset
             // Stores the gap between the elapsed-realtime-based clock and wall-clock time.
             lastDeadlineState.value = clientOffsetMs - System.currentTimeMillis()
 
             // 计算剩余时间（不为负）
             val remainingMs = (
-                round.phaseEndsAt - (SystemClock.elapsedRealtime() + AppScreens.lastCheckTime)
+                round.phaseEndsAt - (SystemClock.elapsedRealtime() + ServerClock.offset)
             ).coerceAtLeast(0L)
 
             deadlineState.value = if (round.phase == "BETTING") round.phaseEndsAt else 0L
@@ -140,7 +140,7 @@ class RouletteSpinCoroutine(
                         // 刷新 gameState 的剩余时间
                         gameStateFlow.value = gameStateFlow.value.copy(
                             timeLeft = ((
-                                (round.phaseEndsAt - (SystemClock.elapsedRealtime() + AppScreens.lastCheckTime))
+                                (round.phaseEndsAt - (SystemClock.elapsedRealtime() + ServerClock.offset))
                                     .coerceAtLeast(0L) + 999L
                             ) / 1000L).toInt()
                         )
@@ -251,11 +251,11 @@ class RouletteSpinCoroutine(
                         tableHistoryState.value = CpuOpponentData.copyOpponents(tableHistoryState.value)
                         // Newest first, keeping the last 10 numbers with their winnings.
                         recentNumbersState.value = (listOf(
-                            Pair(winningNumber, gameStateFlow.value.lastWinning)
+                            Pair(winningNumber, gameStateFlow.value.lastDelta)
                         ) + recentNumbersState.value).take(10)
-                        totalWonState.value += gameStateFlow.value.lastWinning
-                        if (gameStateFlow.value.lastWinning > maxWinState.value) {
-                            maxWinState.value = gameStateFlow.value.lastWinning
+                        totalWonState.value += gameStateFlow.value.lastDelta
+                        if (gameStateFlow.value.lastDelta > maxWinState.value) {
+                            maxWinState.value = gameStateFlow.value.lastDelta
                         }
 
                         // 拉最终 spin payout
@@ -267,12 +267,12 @@ class RouletteSpinCoroutine(
                         }
 
                         // 胜利/失败语音
-                        val clipPath = if (gameStateFlow.value.lastWinning >= 2000.0) {
+                        val clipPath = if (gameStateFlow.value.lastDelta >= 2000.0) {
                             "voice/gold_win__gold_win.wav"
                         } else {
                             "voice/youwin__youwin.wav"
                         }
-                        if (gameStateFlow.value.lastWinning > 0.0) {
+                        if (gameStateFlow.value.lastDelta > 0.0) {
                             soundPlayer.playAsset(clipPath)
                             RouletteUi.vibrate(160, 45L, context)
                         } else {

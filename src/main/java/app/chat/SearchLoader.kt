@@ -28,3 +28,10 @@ private suspend fun searchPlayers(
     results.addAll(found)
     isSearching.value = false
 }
+
+class SearchLoader(results: SnapshotStateList<SearchUser>, query: MutableState<String>, isSearching: MutableState<Boolean>,
+    completion: r4.d_2?) : SuspendJob({ searchPlayers(query, isSearching, results) })
+
+/** The lobby's search button: the same search, run at once. */
+class FetchAndApply(results: SnapshotStateList<SearchUser>, isSearching: MutableState<Boolean>, query: MutableState<String>,
+    completion: r4.d_2?) : SuspendJob({ searchPlayers(query, isSearching, results) })

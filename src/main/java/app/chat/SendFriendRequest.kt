@@ -33,3 +33,8 @@ private suspend fun sendFriendRequest(
         else -> feedback.value = "Could not send request"
     }
 }
+
+class ItemActionCoroutine(targetId: String, requestsSent: MutableList<String>, feedback: MutableState<String?>,
+    scope: CoroutineScope, friends: MutableList<String>, friendIds: MutableList<String>, incoming: MutableList<String>,
+    outgoing: MutableList<String>, completion: r4.d_2?) :
+    SuspendJob({ sendFriendRequest(targetId, requestsSent, feedback, scope, friends, friendIds, incoming, outgoing) })

@@ -28,3 +28,12 @@ import org.json.JSONObject
     // This runs after both branches, so busyFlag is released on success and on failure.
     ChatUi.writeBoolean(busyFlag, false)
 }
+
+class SendMessageJob(context: Context, recipientId: String, messageText: String, flagEnabled: Boolean,
+    lastMessageState: MutableState<UiMsg?>, errorState: MutableState<String>, failureMessage: MutableState<String>,
+    pendingState: MutableState<Boolean>, sentState: MutableState<Boolean>, unreadState: MutableState<Boolean>,
+    retryState: MutableState<Boolean>, busyFlag: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({
+        sendMessageJob(context, recipientId, messageText, flagEnabled, lastMessageState, errorState, failureMessage,
+            pendingState, sentState, unreadState, retryState, busyFlag)
+    })

@@ -40,3 +40,8 @@ private suspend fun sendVoiceNote(
         MessageFormatter.setV(uploading, false)
     }
 }
+
+class SendVoiceTask(file: File, context: Context, myId: String, isGroup: Boolean, verr: MutableState<String?>,
+    timeTick: MutableState<Int>, sending: MutableState<Boolean>, sendingId: MutableState<String?>,
+    recording: MutableState<Boolean>, uploading: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({ sendVoiceNote(file, context, myId, isGroup, verr, timeTick, sending, sendingId, recording, uploading) })

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * start in submission order.
  */
 public final class SoundPlayer {
-    public final AudioAttributes attributes;
+    public final AudioAttributes audioAttributes;
     /**
      * Volatile so a change made on any thread is seen by the next play call.
      */
@@ -26,7 +26,7 @@ public final class SoundPlayer {
     public MediaPlayer secondaryPlayer;
     public volatile float tapVolume;
     public ToneGenerator toneGenerator;
-    public volatile float winVolume;
+    public volatile float alertVolume;
 
     public SoundPlayer(Context context) {
         lang.Intrinsics.checkNotNullParameter("context", context);
@@ -35,10 +35,10 @@ public final class SoundPlayer {
         this.executor = newSingleThreadExecutor;
         AudioAttributes build = new AudioAttributes.Builder().setUsage(14).setContentType(2).build();
         lang.Intrinsics.checkNotNullExpressionValue("build(...)", build);
-        this.attributes = build;
+        this.audioAttributes = build;
         this.clickVolume = 0.72f;
         this.tapVolume = 0.64f;
-        this.winVolume = 0.58f;
+        this.alertVolume = 0.58f;
     }
 
     public final void playAsset(String str) {
@@ -84,5 +84,27 @@ public final class SoundPlayer {
             ResultUtils.report(th);
         }
         this.primaryPlayer = null;
+    }
+
+    /** The clip player (primaryPlayer) goes; the ambience keeps playing. */
+    public final void releasePlayers() {
+        releasePrimary();
+    }
+
+    public final void stopClip() {
+        releasePrimary();
+    }
+
+    /** The looping ambience lives in secondaryPlayer, whose volume SetVolumeTask follows. */
+    public final void stopAmbience() {
+        releaseSecondary();
+    }
+
+    public final void releaseSecondaryPlayer() {
+        releaseSecondary();
+    }
+
+    public final void play(String str) {
+        playAsset(str);
     }
 }

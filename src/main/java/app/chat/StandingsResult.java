@@ -9,7 +9,7 @@ public final class StandingsResult {
     public final String lastWinnerName;
     public final int lastWinnerAmount;
     public final int pot;
-    public final List standings;
+    public final List<TourStanding> standings;
     public final List topWinners;
 
     /**

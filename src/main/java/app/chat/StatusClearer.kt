@@ -11,3 +11,6 @@ suspend fun clearStatusAfterDelay(status: MutableState<String?>) {
         status.value = null
     }
 }
+
+/** The lobby's status-message effect: clears the message a moment after it is shown. */
+class LastSpinLoader(status: MutableState<String?>, completion: r4.d_2?) : SuspendJob({ clearStatusAfterDelay(status) })

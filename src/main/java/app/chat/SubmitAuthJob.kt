@@ -42,3 +42,12 @@ internal suspend fun submitAuthJob(username: String, mode: MutableState<AuthMode
         errorMessageString.value = AuthFlowScope.errorMessage(result.message)
     }
 }
+
+class SubmitAuthJob(username: String, mode: MutableState<AuthMode>, password: MutableState<String>,
+    confirmPassword: MutableState<String>, onSuccess: MutableState<String>, onFailure: MutableState<String>,
+    message: MutableState<String>, busy: MutableState<Boolean>, context: Context, onResult: z4.a_2,
+    errorMessage: MutableState<Boolean>, errorMessageString: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({
+        submitAuthJob(username, mode, password, confirmPassword, onSuccess, onFailure, message, busy, context,
+            { onResult.b() }, errorMessage, errorMessageString)
+    })

@@ -37,11 +37,11 @@ public final class UpdateAction extends Lambda implements Function0 {
                 // Sign-out clears shared state first and switches to the Auth screen last, so the
                 // new screen never sees the old session.
                 WalletNotifier.INSTANCE.resetCursor(this.context);
-                Job job = NotificationHelper2.job;
+                Job job = NotificationHelper2.pollJob;
                 if (job != null) {
                     job.c(null);
                 }
-                NotificationHelper2.job = null;
+                NotificationHelper2.pollJob = null;
                 // The helper is restarted with the application context, so it does not keep the
                 // calling screen alive.
                 Context applicationContext = this.context.getApplicationContext();

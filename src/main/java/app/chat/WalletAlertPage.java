@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 public final class WalletAlertPage {
-    public final List alerts;
+    public final List<WalletAlert> alerts;
     public final int lastId;
     public final int balance;
     public final boolean authed;

@@ -15,9 +15,11 @@ import kotlinx.coroutines.withContext
 object WalletNotifier {
 
     /** The running poller, if any. */
-    private var pollJob: Job? = null
+    @JvmField
+    var pollJob: J4.Job? = null
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     /** Preferences key of the cursor for the current environment; falls
      * back to PROD when the environment cannot be read. */

@@ -48,3 +48,10 @@ import kotlinx.coroutines.withContext
     balanceState.refreshBalance(refreshState)
     loadingFlag.value = false
 }
+
+class WithdrawJob(amount: Int, errorFlag: MutableState<Boolean>, errorMessage: MutableState<String>, loadingFlag: MutableState<Boolean>,
+    balanceState: MutableState<Withdrawals?>, acknowledgedState: MutableState<Boolean>, withdrawHandler: HindiNarrator,
+    amountText: MutableState<String>, refreshState: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({
+        withdrawJob(amount, errorFlag, errorMessage, loadingFlag, balanceState, acknowledgedState, withdrawHandler, amountText, refreshState)
+    })

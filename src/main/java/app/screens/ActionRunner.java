@@ -84,7 +84,7 @@ public final class ActionRunner extends Lambda implements z4.a_2 {
                 return unit;
             }
             case 4: {
-                LoadListWithLoading job = new LoadListWithLoading((TourRoom) this.second, (z4.c_2) this.third, (a0_2) this.fourth, null);
+                LoadListWithLoading job = new LoadListWithLoading((MatchInvite) this.second, (z4.c_2) this.third, (a0_2) this.fourth, null);
                 D_2.q((B_2) this.first, null, 0, job, 3);
                 return unit;
             }

@@ -386,7 +386,7 @@ class UpdateDownloadService : Service() {
         stopSelf()
     }
 
-    private fun showNotification(progress: Int, text: String) {
+    fun showNotification(progress: Int, text: String) {
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         manager.notify(NOTIFICATION_ID, buildProgressNotification(progress, text))
     }
@@ -407,5 +407,18 @@ class UpdateDownloadService : Service() {
         private const val MB = 1_048_576.0
         private const val NOTIFICATION_ID = 9500
         private const val UPDATE_NOTIFICATION_CHANNEL_ID = "update_download"
+
+        /** Start flags that AppScreens reads before it starts the service: none. */
+        @JvmField
+        val initialFlags = 0
+
+        /** One byte range of the download, with its retries (the parallel path's chunk task). */
+        @JvmStatic
+        suspend fun downloadRange(service: UpdateDownloadService, apkUrl: String, target: File, start: Long, end: Long, onProgress: (Long) -> Any?) =
+            service.downloadRangeWithRetries(apkUrl, target, start, end) { onProgress(it) }
+
+        @JvmStatic
+        suspend fun downloadWithRetries(service: UpdateDownloadService, apkUrl: String, latestBuildCode: Int) =
+            service.downloadWithRetries(apkUrl, latestBuildCode)
     }
 }
