@@ -16,7 +16,7 @@ public final class ActionLauncher extends A4.j_2 implements z4.a_2 {
     public final M.a0_2 amountState;
     public final Object errorState;
 
-    public ActionLauncher(J4.B_2 coroutineScope, M.a0_2 mutableState, Balance balance, EnvelopeRecord envelopeRecord, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4) {
+    public ActionLauncher(J4.B_2 coroutineScope, M.a0_2 mutableState, Balance balance, UiMsg envelopeRecord, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4) {
         super(0);
         this.variant = 1;
         this.scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class ActionLauncher extends A4.j_2 implements z4.a_2 {
                 // Variant 1 has no guard. Every call sets inputState to true and launches another
                 // SuspendActions2.
                 this.inputState.setValue(Boolean.TRUE);
-                J4.D_2.q(this.scope, null, 0, new SuspendActions2((Balance) this.text, (EnvelopeRecord) this.onDone, this.submitting, this.amountState, (M.a0_2) this.errorState, this.inputState, null), 3);
+                J4.D_2.q(this.scope, null, 0, new SuspendActions2((Balance) this.text, (UiMsg) this.onDone, this.submitting, this.amountState, (M.a0_2) this.errorState, this.inputState, null), 3);
                 return n4.k.a;
             }
         }

@@ -41,3 +41,25 @@ fun FetchRoundSummary(roomId: String): RoundSummary {
     val bets = round.bets.map { it as MyResultBet }
     return RoundSummary(bets.map { "${it.target} ${it.amount}" }, bets.map { it.returned.toString() }, round.returned.toLong())
 }
+
+fun compressImage(context: android.content.Context, uri: android.net.Uri) =
+    ImageCompressor(context, uri, null).invokeSuspend(Unit) as ByteArray?
+
+/** Deletes message [seq] from [user]'s chat (master side). */
+fun deleteChatMessage(seq: Int, user: String) = ChatMessageDeleter(seq, user, null).invokeSuspend(Unit) as Boolean
+
+/** Sets [reaction] on message [seq] of [user]'s chat (master side). */
+fun postReaction(seq: Int, reaction: String, user: String) = ReactionPostJob(seq, user, reaction, null).invokeSuspend(Unit) as Boolean
+
+/** EnvelopeRelay's media calls under SendVoiceNote's names. */
+object MediaContentChecker {
+    fun getMediaDurationMs(file: java.io.File) = EnvelopeRelay.mediaDurationMs(file)
+
+    suspend fun sendMediaEnvelope(context: android.content.Context, account: String?, bytes: ByteArray, kind: String, mime: String,
+        durationMs: Long, caption: String?, dev: Boolean) = EnvelopeRelay.sendMedia(context, account, bytes, kind, mime, durationMs, caption, dev)
+}
+
+object ChatCsvStore {
+    /** The recorded file's bytes, or null when it cannot be read. */
+    fun loadFilesByList(file: java.io.File) = FileLoadSuspend(file, null).r(Unit) as ByteArray?
+}

@@ -8,11 +8,11 @@ import java.util.Arrays;
  * Holds a chat message together with its raw attachment bytes and an optional decoded image.
  */
 public final class ChatAttachmentPreview {
-    public final EnvelopeRecord message;
+    public final UiMsg message;
     public final byte[] bytes;
     public final Bitmap image;
 
-    public ChatAttachmentPreview(EnvelopeRecord message, byte[] bytes, Bitmap image) {
+    public ChatAttachmentPreview(UiMsg message, byte[] bytes, Bitmap image) {
         this.message = message;
         this.bytes = bytes;
         this.image = image;

@@ -91,6 +91,11 @@ public final class ChatCrypto {
         return output;
     }
 
+    /** This device's identity, as getIdentity(context) loads or creates it. */
+    public static Identity identity(Context context) {
+        return INSTANCE.getIdentity(context);
+    }
+
     /**
      * Double-checked lazy load: concurrent first callers share one identity, loaded or created at
      * most once per process.

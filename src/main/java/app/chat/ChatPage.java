@@ -13,9 +13,9 @@ public final class ChatPage {
     public final int epoch;
 
     public final int seq;
-    public final List messages;
+    public final List<ChatEnvelope> messages;
 
-    public final Map receipts;
+    public final Map<Integer, ChatReceipt> receipts;
 
     public ChatPage(int epoch, int seq, ArrayList messages, Map receipts) {
         this.epoch = epoch;

@@ -15,7 +15,7 @@ public final class Envelope {
     public final String salt;
     public final String senderDeviceId;
     public final String senderPublicKey;
-    public final List keys;
+    public final List<WrappedKey> keys;
 
     /**
      * Only the sender id and public key are null-checked. The ciphertext, iv, salt and keys are

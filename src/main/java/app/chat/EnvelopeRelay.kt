@@ -195,6 +195,7 @@ object EnvelopeRelay {
     }
 
     /** Downloads a message's media and decrypts it with the key and iv carried in the message. */
+    @JvmName("unwrapMediaKey")
     internal suspend fun unwrapMediaKey(msg: UiMsg, dev: Boolean): ByteArray? {
         val id = msg.mediaId ?: return null
         val mk = msg.mediaKey ?: return null
@@ -344,4 +345,7 @@ object EnvelopeRelay {
             .put("durationMs", durationMs)
         return sendEnvelope(context, account, payload, mediaMeta, dev)
     }
+
+    /** loadPage under the name the Java resume frame (SuspendCallWrapper) calls. */
+    suspend fun fetchEnvelopes(context: Context, account: String?, sinceSeq: Int, dev: Boolean) = loadPage(context, account, sinceSeq, dev)
 }

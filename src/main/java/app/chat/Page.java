@@ -5,7 +5,7 @@ import java.util.List;
 
 /** A page of chat messages with its epoch and seq. */
 public final class Page {
-    public final List messages;
+    public final List<UiMsg> messages;
     public final int epoch;
     public final int seq;
 
