@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setter type (ComposeUiNode.Set…), under the name the code uses; declared here only as far as the runtime needs it.
+// Stand-in for Compose UI's node setter type (ComposeUiNode.Set…), under the name the code uses.
 package r0;
 
 public interface h {
