@@ -1,0 +1,23 @@
+// Stand-in for a shrinker-merged lambda group (a navigation label, a top-up callback), under the name the code uses.
+package A;
+
+/** Kind 13 shows the screen's label; kind 12 is a project job. */
+public class p0_2 extends A4.j_2 implements z4.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public p0_2(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind != 13) {
+            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        }
+        K.t2_2.b(((app.chat.Screen) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
+        return n4.k.a;
+    }
+}

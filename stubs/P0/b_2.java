@@ -1,0 +1,30 @@
+// Stand-in for a shrinker-merged lambda group (language menu item), under the name the code uses.
+package P0;
+
+/** Kind 6: closes the menu and passes the settings with the chosen language on. */
+public class b_2 extends A4.j_2 implements z4.a_2 {
+    public final Object onChange;
+    public final Object settings;
+    public final Object value;
+    public final Object state;
+    public final int kind;
+
+    public b_2(Object onChange, Object settings, Object value, Object state, int kind) {
+        super(0);
+        this.onChange = onChange;
+        this.settings = settings;
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 6) {
+            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        }
+        ((M.MutableState) state).setValue(Boolean.FALSE);
+        compose.Ui.call(onChange, app.chat.SettingsState.copy((app.chat.SettingsState) settings, 0, 0, 0, 0, 0, (String) value, false, false, 223));
+        return n4.k.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrinker-merged lambda group (button clicks), under the name the code uses.
+package P0;
+
+/** Kinds 2 (leave unlock for the password form) and 3 (withdraw) are project jobs. */
+public class g_2 extends A4.j_2 implements z4.a_2 {
+    public final Object[] values;
+    public final int kind;
+
+    public g_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+        super(0);
+        this.values = new Object[]{a, b, c, d, e};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+    }
+}
