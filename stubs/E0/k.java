@@ -2,7 +2,7 @@
 package E0;
 
 /** A held weight. */
-public class k {
+public class k implements Comparable<k> {
     public static final k r = new k(800);
     public static final k s = new k(400);
     public static final k u = new k(300);
@@ -12,5 +12,10 @@ public class k {
 
     public k(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(k other) {
+        return Integer.compare(weight, other.weight);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose's FontWeight constants, under the word name the code uses.
 package font;
 
-public final class FontWeight {
-    public static final E0.k bold = E0.k.w;
-    public static final E0.k heavy = new E0.k(900);
+public class FontWeight extends E0.k {
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight heavy = new FontWeight(900);
 
-    private FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose's FontWeight constants, under the word name the code uses.
 package font;
 
-public final class TextWeight {
-    public static final E0.k emphasized = E0.k.w;
+public class TextWeight extends E0.k {
+    public static final TextWeight emphasized = new TextWeight(700);
 
-    private TextWeight() {
+    public TextWeight(int weight) {
+        super(weight);
     }
 }

@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static ui.Modifier i(Y.o_2 modifier, A.W_2 padding) {
+    public static ui.Modifier i(Y.o_2 modifier, A.V_2 padding) {
         return ui.Modifier.of(modifier, "padding", padding);
     }
 

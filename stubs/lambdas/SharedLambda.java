@@ -1,0 +1,21 @@
+// Stand-in for a shrinker-merged lambda group (a group-members action), under the word name the code uses.
+package lambdas;
+
+/** Kind 7 (add a friend to the group) is a project job. */
+public class SharedLambda extends A4.j_2 implements z4.a_2 {
+    public final Object group;
+    public final int kind;
+    public final Object state;
+
+    public SharedLambda(Object group, int kind, Object state) {
+        super(0);
+        this.group = group;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+    }
+}
