@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's PointerInputResetException, under the name the code uses.
+// Stand-in for Compose's PointerInputResetException (the cancellation that resets pointer input), under the name the code uses.
 package runtime;
 
-public class ResetException extends java.util.concurrent.CancellationException {
-    public ResetException(String message, int kind) {
+import java.util.concurrent.CancellationException;
+
+public final class ResetException extends CancellationException {
+    public ResetException(String message, int flags) {
         super(message);
     }
 }
