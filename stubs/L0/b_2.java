@@ -14,8 +14,8 @@ public class b_2 {
         return px / density;
     }
 
-    /** Int.toSp */
-    public long w(int px) {
+    /** toSp */
+    public long w(float px) {
         return v2.n4_2.b(px / density);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined composer sequences (layout node key hash, content, group ends, rememberCoroutineScope) and two small helpers, under the name the code uses.
+// Stand-in for Compose's outlined composer sequences (layout node key hash, content, group ends, rememberCoroutineScope), the default intrinsic measurements, and two small helpers, under the name the code uses.
 package m0;
 
 public final class b_2 {
@@ -38,5 +38,22 @@ public final class b_2 {
 
     public static String s(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Default intrinsic measurements of a MeasurePolicy: the stand-in measures nothing. */
+    public static int c(p0.F_2 policy, p0.m_2 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("the stand-in does not measure");
+    }
+
+    public static int f(p0.F_2 policy, p0.m_2 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("the stand-in does not measure");
+    }
+
+    public static int i(p0.F_2 policy, p0.m_2 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("the stand-in does not measure");
+    }
+
+    public static int l(p0.F_2 policy, p0.m_2 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("the stand-in does not measure");
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 
 /** Runs the list's content on itself and keeps its items in call order; emit() composes them all. */
 public class LazyListScope implements B.LazyListScope {
+    /** The library's interval list, not kept by the stand-in. */
+    public C.S_2 intervalList;
     /** Each entry: an item count (-1 for a single item) and its content. */
     private final ArrayList<Object[]> entries = new ArrayList<>();
 

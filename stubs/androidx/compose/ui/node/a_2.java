@@ -9,7 +9,11 @@ public class a_2 {
     };
     public unit.Density density;
     public r0.J_2 N;
-    public r0.D_2 M_3;
+    public r0.J_2 M_3;
+
+    public java.util.List m() {
+        throw new UnsupportedOperationException("layout nodes are not used by the stand-in");
+    }
 
     public O.f_2 t() {
         throw new UnsupportedOperationException("layout nodes are not used by the stand-in");
