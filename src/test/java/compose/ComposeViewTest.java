@@ -1,0 +1,52 @@
+package compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import app.chat.ButtonLabel;
+import app.chat.PercentOffCard;
+import app.chat.StateUpdater3;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A volume card (first-commit PercentOffCard) and a play button (ButtonLabel, StateUpdater3), driven through the host API. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeViewTest {
+    @Test
+    public void typingMovesTheSliderAndTappingRunsTheButtonsAction() {
+        M.i0_2 volume = M.q_2.L(0f);
+        M.i0_2 starting = M.q_2.L(Boolean.FALSE);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
+            M.p_2 c = (M.p_2) composer;
+            z4.c_2 onVolume = value -> {
+                volume.setValue(value);
+                return n4.k.a;
+            };
+            K.Z_2.b(null, null, K.Z_2.k(0L, c, 0), null, null,
+                    new U.a_2(1, new PercentOffCard((Float) volume.getValue(), onVolume, null, "Music"), true), c, 0, 0);
+            K.Z_2.a(new StateUpdater3(2, starting), null, true, null, null, null, null, null, null,
+                    new U.a_2(2, new ButtonLabel((Boolean) starting.getValue(), 0), true), c, 0, 0);
+            return n4.k.a;
+        };
+        view.setContent(new runtime.ComposableLambda(1, screen, true));
+        assertTrue(view.print(), view.print().contains("text \"Off\""));
+
+        view.type(1, "0.25");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25f, volume.getValue());
+        assertTrue(view.print(), view.print().contains("text \"25%\""));
+
+        view.tap("PLAY NOW");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, starting.getValue());
+        assertTrue(view.print(), view.print().contains("button [tap]\n  text \"STARTING…\""));
+    }
+}
