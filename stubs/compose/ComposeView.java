@@ -60,6 +60,11 @@ public class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    /** The ComposeView an activity shows as its content view. */
+    public static ComposeView of(android.app.Activity activity) {
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** The root of the current tree. */
     public UiNode root() {
         return root;

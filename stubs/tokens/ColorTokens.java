@@ -1,4 +1,4 @@
-// Stand-in for Material 3's colour tokens (the dark scheme defaults), under the word name the code uses.
+// Stand-in for Material 3's colour tokens, under the word name the code uses.
 package tokens;
 
 /** Any colours do: the stand-in draws nothing; these are mid greys packed as Color. */
