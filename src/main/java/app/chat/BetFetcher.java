@@ -1,6 +1,6 @@
 /*
  * A coroutine body that asks the tournament server for the current client's bet in one room and
- * maps a 2xx JSON reply to a MyBet. It returns null at once while ApiClient.offline is set, and
+ * maps a 2xx JSON reply to a StagedBet. It returns null at once while ApiClient.environmentLoaded is set, and
  * also on a non-2xx status, a missing body or any exception. The room id is kept so that o can
  * build a fresh copy for the same room.
  */
@@ -32,10 +32,10 @@ public final class BetFetcher extends t4.i_2 implements z4.e_2 {
     @Override
     public final Object r(Object obj) {
         v2.z6.b(obj);
-        if (ApiClient.offline) {
+        if (ApiClient.environmentLoaded) {
             return null;
         }
-        MyBet myBet = null;
+        StagedBet myBet = null;
         try {
             // Only the client name is URL-encoded; the room id is inserted as given, so it must
             // already be valid in a path.
@@ -53,7 +53,7 @@ public final class BetFetcher extends t4.i_2 implements z4.e_2 {
                 // balance is null when it is absent or JSON null, which keeps an unknown balance
                 // distinct from a balance of 0.
                 Double balance = (jSONObject.has("balance") && !jSONObject.isNull("balance")) ? Double.valueOf(jSONObject.optDouble("balance")) : null;
-                myBet = new MyBet(roundId, phase, staked, balance);
+                myBet = new StagedBet(roundId, phase, staked, balance);
             }
         } catch (Exception unused) {
         }

@@ -46,10 +46,10 @@ public final class ChangePasswordTask extends t4.i_2 implements z4.e_2 {
                 if (token == null) {
                     token = "";
                 }
-                // ApiClient.authToken is replaced only when I4.l_2.d(token) is false. The outcome
-                // carries the token in both cases.
+                // The session token is replaced only when I4.l_2.d(token) is false: the server
+                // supersedes the old one. The outcome carries the token in both cases.
                 if (!I4.l_2.d(token)) {
-                    ApiClient.authToken = token;
+                    ApiClient.sessionToken = token;
                 }
                 outcome = new n4.e_2(Boolean.TRUE, token);
             } else {

@@ -66,3 +66,13 @@ object NetworkStatus {
 }
 
 fun isConnected(connected: MutableState<Boolean>) = connected.value
+
+typealias UserSettings = SettingsState
+
+// SettingsState under the short names of SettingsSaveAction.
+val SettingsState.sound: Float get() = soundVolume
+val SettingsState.voice: Float get() = voiceVolume
+val SettingsState.music: Float get() = musicVolume
+val SettingsState.lang: String get() = language
+val SettingsState.gifts: Boolean get() = giftsEnabled
+val SettingsState.chat: Boolean get() = blockChat

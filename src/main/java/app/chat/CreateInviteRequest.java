@@ -76,7 +76,7 @@ public final class CreateInviteRequest extends t4.i_2 implements z4.e_2 {
             String strOptString2 = jSONObject2.optString("mode", this.$mode);
             // The room is parsed only when the reply contains a "room" object. Otherwise it is
             // null while success stays true.
-            MatchRoom room = jSONObjectOptJSONObject != null ? ApiClient.parseRoom(jSONObjectOptJSONObject) : null;
+            TourRoom room = jSONObjectOptJSONObject != null ? ApiClient.parseRoom(jSONObjectOptJSONObject) : null;
             return new MatchCreateResult(true, strOptString, strOptString2, room, ApiClient.parseInvites(jSONObject2.optJSONArray("invites")));
         } catch (Exception e) {
             return new MatchCreateResult(false, null, this.$mode, null, emptyList);

@@ -30,7 +30,7 @@ public final class FetchThreadsCoroutine extends t4.i_2 implements z4.e_2 {
         v2.z6.b(obj);
         try {
             String str = ApiClient.baseUrl;
-            n4.e_2 apiResponse = ApiClient.getJson(ApiClient.serverUrl + "/chat/threads");
+            n4.e_2 apiResponse = ApiClient.getJson(ApiClient.masterUrl + "/chat/threads");
             int iIntValue = ((Number) apiResponse.q).intValue();
             JSONObject jSONObject = (JSONObject) apiResponse.r;
             if (200 <= iIntValue && iIntValue < 300 && jSONObject != null) {

@@ -25,12 +25,12 @@ public final class FriendsFetcher extends t4.i_2 implements z4.e_2 {
         List friends = o4.s_2.q;
         v2.z6.b(result);
         try {
-            n4.e_2 response = ChatDataAccess.getJson(ChatDataAccess.baseUrl + "/friends");
+            n4.e_2 response = ApiClient.getJson(ApiClient.baseUrl + "/friends");
             // response.q carries the status code and response.r the parsed JSON body.
             int status = ((Number) response.q).intValue();
             JSONObject body = (JSONObject) response.r;
             if (200 <= status && status < 300 && body != null) {
-                friends = ChatDataAccess.parseMembers(body.optJSONArray("friends"));
+                friends = ApiClient.parseMembers(body.optJSONArray("friends"));
             }
         } catch (Exception e) {}
         return friends;

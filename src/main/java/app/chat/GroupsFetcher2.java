@@ -25,12 +25,12 @@ public final class GroupsFetcher2 extends t4.i_2 implements z4.e_2 {
         List groups = o4.s_2.q;
         v2.z6.b(result);
         try {
-            n4.e_2 response = ChatDataAccess.getJson(ChatDataAccess.baseUrl + "/groups");
+            n4.e_2 response = ApiClient.getJson(ApiClient.baseUrl + "/groups");
             // response.q carries the status code and response.r the parsed JSON body.
             int status = ((Number) response.q).intValue();
             JSONObject body = (JSONObject) response.r;
             if (200 <= status && status < 300 && body != null) {
-                groups = ChatDataAccess.parseTeams(body.optJSONArray("groups"));
+                groups = ApiClient.parseGroups(body.optJSONArray("groups"));
             }
         } catch (Exception e) {}
         return groups;

@@ -492,13 +492,13 @@ public abstract class LobbyScreensKt {
         if ((dirty & 0x5b) == 18 && composer.H()) {
             composer.V();
         } else {
-            String baseUrl = Session.baseUrl;
+            String baseUrl = ApiClient.baseUrl;
             // A null session username is replaced by "guest", so every call made without a
             // username builds the same room id for a given userName. The call below moves
             // userName's slot into title's slot (dirty << 3 & 0x70) and onClose's slot into bits
             // 10-12 (dirty << 6 & 0x1c00). 0x180 sets the subtitle slot to 384 because that text
             // is a constant. roomId's slot stays 0 because the id is built anew on each pass.
-            String username = Session.username;
+            String username = ApiClient.username;
             // Both participants sorted and joined, so each side opens the same room.
             showChatRoom("dm:".concat(o4.k.r(o4.k.x(o4.l_2.d(new String[]{username == null ? "guest" : username,
                     I4.d_2.t(userName).toString()})), "|", null, null, null, 62)), userName, "Direct message \u2022 encrypted",
@@ -2350,8 +2350,8 @@ public abstract class LobbyScreensKt {
             composer.V();
         } else {
             String senderId = message.senderId;
-            String baseUrl = Session.baseUrl;
-            String username = Session.username;
+            String baseUrl = ApiClient.baseUrl;
+            String username = ApiClient.username;
             // A null session username is swapped for a placeholder before the check, so the
             // comparison never receives null.
             boolean own = A4.i_2.a(senderId, username == null ? "" : username);

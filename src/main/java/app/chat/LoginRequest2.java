@@ -32,7 +32,7 @@ public final class LoginRequest2 extends t4.i_2 implements z4.e_2 {
     public final Object r(Object obj) {
         v2.z6.b(obj);
         try {
-            String str = ApiClient.authBaseUrl + "/login";
+            String str = ApiClient.masterUrl + "/login";
             JSONObject jSONObjectPut = new JSONObject().put("username", this.$username).put("password", this.$password);
             n4.e_2 apiResponsePostJson = ApiClient.postJson(str, jSONObjectPut);
             int iIntValue = ((Number) apiResponsePostJson.q).intValue();
@@ -40,7 +40,7 @@ public final class LoginRequest2 extends t4.i_2 implements z4.e_2 {
             // Success needs all three: a 2xx status, a parsed body and "ok" set to true.
             if (200 <= iIntValue && iIntValue < 300 && jSONObject != null && jSONObject.optBoolean("ok")) {
                 // Remember the session token for later requests
-                ApiClient.token = jSONObject.optString("token");
+                ApiClient.masterToken = jSONObject.optString("token");
                 // If the reply has no "user" field, the submitted username is used instead.
                 return new ManagerSession(true, jSONObject.optString("token"), jSONObject.optString("user", this.$username), null, 8);
             }

@@ -44,7 +44,7 @@ public final class MediaFetcher extends SuspendLambda implements Function2 {
             // The flag picks which base URL serves the media; the path and id encoding are the
             // same for both.
             if (this.$useSecondaryHost) {
-                host = ApiClient.secondaryBaseUrl;
+                host = ApiClient.masterUrl;
             } else {
                 host = ApiClient.baseUrl;
             }

@@ -54,3 +54,5 @@ private class ParallelDownloader(
         return deferreds.awaitAll()
     }
 }
+
+typealias ChunkTask = DownloadProgressUpdate

@@ -36,7 +36,7 @@ public final class PlaceBetRequest extends t4.i_2 implements z4.e_2 {
         v2.z6.b(result);
         String baseUrl = ApiClient.baseUrl;
         // In offline mode this returns null without contacting the server.
-        if (ApiClient.offline) {
+        if (ApiClient.environmentLoaded) {
             return null;
         }
         try {

@@ -11,7 +11,7 @@ public final class PresenceNotifyContinuation2 extends t4.c_2 {
     public int label;
     public PresenceNotifyService spilledService;
     public Context spilledContext;
-    public AuditEvent spilledEvent;
+    public AuditEntry spilledEvent;
     public Iterator spilledIterator;
     public int spilledInt0;
     public int spilledInt1;

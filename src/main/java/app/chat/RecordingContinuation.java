@@ -6,7 +6,7 @@ import com.zendevex.m.com.PresenceNotifyService;
 public final class RecordingContinuation extends t4.c_2 {
     public int label;
     public PresenceNotifyService spilledService;
-    public PresenceEntry spilledEntry;
+    public AuditEntry spilledEntry;
     public String spilledString0;
     public String spilledString1;
     public String spilledString2;

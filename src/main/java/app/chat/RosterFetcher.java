@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Loads the roster for roomId. Any exception inside the try, or any non-2xx status, yields a
- * MatchmakingState with "now" and an empty list.
+ * MatchRoster with "now" and an empty list.
  */
 public final class RosterFetcher extends t4.i_2 implements z4.e_2 {
     public final String roomId;
@@ -29,7 +29,7 @@ public final class RosterFetcher extends t4.i_2 implements z4.e_2 {
     public final Object r(Object $result) {
         o4.s_2 emptyList = o4.s_2.q;
         v2.z6.b($result);
-        MatchmakingState matchmakingState;
+        MatchRoster matchmakingState;
         try {
             n4.e_2 resp = ApiClient.getJson(ApiClient.baseUrl + "/match/room/" + ApiClient.urlEncode(this.roomId) + "/roster");
             int status = ((Number) resp.q).intValue();
@@ -39,10 +39,10 @@ public final class RosterFetcher extends t4.i_2 implements z4.e_2 {
             if (200 <= status && status < 300) {
                 matchmakingState = ApiClient.parseMatchmaking(roster);
             } else {
-                return new MatchmakingState(null, "now", emptyList);
+                return new MatchRoster(null, "now", emptyList);
             }
         } catch (Exception e) {
-            matchmakingState = new MatchmakingState(null, "now", emptyList);
+            matchmakingState = new MatchRoster(null, "now", emptyList);
         }
         return matchmakingState;
     }

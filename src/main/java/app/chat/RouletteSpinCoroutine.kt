@@ -345,3 +345,16 @@ class RouletteSpinCoroutine(
         }
     }
 }
+
+fun FetchRoundAction(roomId: String) = RoomRoundFetcher(roomId, null).r(Unit) as RoundSnapshot?
+
+/** The player's bets and what each returned in the newest settled round of a room, from the round history. */
+class RoundSummary(val betList: List<String>, val payouts: List<String>, val total: Long)
+
+fun FetchRoundSummary(roomId: String): RoundSummary {
+    val history = RoundHistoryLoader(null).r(Unit) as ResultsHistory?
+    val round = history?.rounds?.map { it as RoundResult }?.firstOrNull { it.roomId == roomId }
+        ?: return RoundSummary(emptyList(), emptyList(), 0L)
+    val bets = round.bets.map { it as MyResultBet }
+    return RoundSummary(bets.map { "${it.target} ${it.amount}" }, bets.map { it.returned.toString() }, round.returned.toLong())
+}

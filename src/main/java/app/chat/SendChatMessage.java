@@ -34,7 +34,7 @@ public final class SendChatMessage extends t4.i_2 implements z4.e_2 {
         ChatMsg chatMsg = null;
         try {
             JSONObject obj = new JSONObject().put("userId", ApiClient.userId());
-            String playerName = ApiClient.playerName;
+            String playerName = ApiClient.username;
             // A null player name is sent as "Player".
             obj = obj.put("name", playerName == null ? "Player" : playerName).put("text", $text);
             // The room id is URL-encoded so characters in it cannot alter the request path.

@@ -16,3 +16,5 @@ open class SuspendJob(private val body: suspend () -> Unit) : z4.e_2 {
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+fun J4.Job.cancel() = c(null)

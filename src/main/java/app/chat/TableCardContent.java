@@ -144,8 +144,8 @@ public final class TableCardContent extends FunctionBase implements Function3 {
                                 continue;
                             }
                             String playerId = candidate.playerId;
-                            // Matches against ApiClient.userId as it is at composition time.
-                            if (Checks.areEqual(playerId, ApiClient.userId)) {
+                            // Matches against ApiClient.username as it is at composition time.
+                            if (Checks.areEqual(playerId, ApiClient.username)) {
                                 break;
                             }
                         }

@@ -28,7 +28,7 @@ public final class TierFetcher extends t4.i_2 implements z4.e_2 {
         v2.z6.b(obj);
         try {
             String baseUrl = ApiClient.baseUrl;
-            n4.e_2 response = ApiClient.getJson(ApiClient.apiRoot + "/rooms");
+            n4.e_2 response = ApiClient.getJson(ApiClient.tournamentUrl + "/rooms");
             int code = ((Number) response.q).intValue();
             JSONObject body = (JSONObject) response.r;
             // Only a 2xx code with a non-null body is parsed. Anything else, for example 500 or

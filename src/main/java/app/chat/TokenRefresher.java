@@ -40,8 +40,8 @@ public final class TokenRefresher extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         // The shared client credentials are set before the request so the refresh call is sent
         // with them, and they stay set afterwards.
-        ApiClient.token = this.$token;
-        ApiClient.userId = this.$userId;
+        ApiClient.sessionToken = this.$token;
+        ApiClient.username = this.$userId;
         boolean sessionValid = true;
         try {
             ApiResponse postJson = ApiClient.postJson(ApiClient.authUrl() + "/refresh", new JSONObject());
@@ -52,7 +52,7 @@ public final class TokenRefresher extends SuspendLambda implements Function2 {
                 // A blank token in a 2xx reply is not stored; the old token stays and the result
                 // falls through to true.
                 if (newToken != null && !StringUtils.isBlank(newToken)) {
-                    ApiClient.token = body.optString("token");
+                    ApiClient.sessionToken = body.optString("token");
                     return sessionValid;
                 }
             }

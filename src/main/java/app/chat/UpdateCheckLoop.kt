@@ -20,3 +20,6 @@ private class UpdateCheckLoop(
         }
     }
 }
+
+fun checkForUpdate(context: android.content.Context, latestVersionCode: Int, apkUrl: String) =
+    AppScreens.startUpdateDownload(context, latestVersionCode, apkUrl)
