@@ -7,6 +7,8 @@ public final class AuditEntry {
     public final int amount;
     public final String detail;
     public final int id;
+    /** The order of a feed: by id. */
+    public final Integer sortKey;
     public final long ts;
     public final String action;
     public final String user;
@@ -14,6 +16,7 @@ public final class AuditEntry {
 
     public AuditEntry(int i, String str, String str2, String str3, long j, String str4, int i2) {
         this.id = i;
+        this.sortKey = i;
         this.actor = str;
         this.action = str2;
         this.detail = str3;

@@ -3,7 +3,7 @@ package app.chat;
 import org.json.JSONObject;
 
 /**
- * Fetches chat messages after since. The result is a ChatState, or null on any failure.
+ * Fetches chat messages after since. The result is a ChatPage, or null on any failure.
  */
 public final class ChatMessagesFetcher extends t4.i_2 implements z4.e_2 {
     public final int since;
@@ -27,7 +27,7 @@ public final class ChatMessagesFetcher extends t4.i_2 implements z4.e_2 {
     @Override
     public final Object r(Object result) {
         v2.z6.b(result);
-        ChatState chatState = null;
+        ChatPage chatState = null;
         try {
             String baseUrl = ApiClient.baseUrl;
             n4.e_2 response = ApiClient.getJson(ApiClient.baseUrl + "/chat/messages?since=" + this.since);

@@ -21,6 +21,8 @@ public final class HindiNarrator {
     public boolean ready;
     public int retries;
     public int playCount;
+    /** The amount VoiceListenAction hands over for WalletAction to speak. */
+    public int lastErrorCode;
     public boolean ttsReady;
     public TextToSpeech tts;
 

@@ -9,6 +9,8 @@ import A4.Intrinsics;
  */
 public final class UiMsg {
     public final int seq;
+    /** The order of a chat page: by seq. */
+    public final Integer sortKey;
     public final boolean mine;
     public final String from;
     public final long timestamp;
@@ -49,6 +51,7 @@ public final class UiMsg {
             long readAt,
             boolean readable) {
         this.seq = seq;
+        this.sortKey = seq;
         this.mine = mine;
         this.from = from;
         this.timestamp = timestamp;

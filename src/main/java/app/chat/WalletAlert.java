@@ -6,6 +6,8 @@ package app.chat;
  */
 public final class WalletAlert {
     public final int id;
+    /** The order of a feed: by id. */
+    public final Integer sortKey;
     public final String type;
     public final int amount;
     public final int balanceAfter;
@@ -15,6 +17,7 @@ public final class WalletAlert {
 
     public WalletAlert(int i, String str, int i2, int i3, long j, String str2, String str3) {
         this.id = i;
+        this.sortKey = i;
         this.type = str;
         this.amount = i2;
         this.balanceAfter = i3;

@@ -13,6 +13,8 @@ public final class Withdrawal {
     public final String note;
     public final String status;
     public final long createdAt;
+    /** The order of a withdrawals list: by creation time. */
+    public final Long sortKey;
     public final String approvedBy;
     public final String paidBy;
 
@@ -23,6 +25,7 @@ public final class Withdrawal {
         this.note = note;
         this.status = status;
         this.createdAt = createdAt;
+        this.sortKey = createdAt;
         this.approvedBy = approvedBy;
         this.paidBy = paidBy;
     }
