@@ -41,6 +41,10 @@ public abstract class AppScreens {
     public static volatile boolean checkInProgress;
     public static volatile boolean updateAvailable;
     public static volatile UpdateState updateState;
+    /** Set once the one-off "video-preload" thread has been started in this process. */
+    public static volatile boolean updateChecking;
+    /** An action waiting for the lobby; cleared when the lobby opens. */
+    public static volatile Object pendingAction;
     public static volatile boolean downloadInProgress;
     public static volatile int requestedVersion;
     public static volatile long requestedVersionTime;
@@ -266,6 +270,10 @@ public abstract class AppScreens {
     }
     public static final String formatAmount(int i) {
         return formatWithCommas(i);
+    }
+
+    public static boolean canUseBiometrics(Context context) {
+        return canAuthenticate(context);
     }
 
     /**
@@ -650,7 +658,7 @@ public abstract class AppScreens {
                 F.d_2 shape = F.e_2.b(14);
                 Y.o_2 submitModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 52);
-                K.Z_2.a(new SubmitAction(scope, loadingState, usernameState, passwordState, errorState, modeState,
+                K.Z_2.a(new LoginSubmitter(scope, loadingState, usernameState, passwordState, errorState, modeState,
                         fullNameState, emailState, phoneState, extraDetailState, context, onAuthenticated, dialogState),
                         submitModifier, submitEnabled, shape, colors, null, null, null, null,
                         U.f_2.b(composer, 763924612, new SubmitButtonContent(0, loadingState, modeState)), composer,
@@ -695,6 +703,14 @@ public abstract class AppScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new AuthScreenRestart(onAuthenticated, notice, changed);
         }
+    }
+
+    public static final boolean readFlag(M.a0_2 state) {
+        return booleanValue(state);
+    }
+
+    public static final void writeFlag(M.a0_2 state, boolean z) {
+        setBooleanValue(state, z);
     }
 
     /**
@@ -1162,7 +1178,7 @@ public abstract class AppScreens {
             executor = new g1.h(handler);
         }
         A4.i_2.d("getMainExecutor(...)", executor);
-        BiometricCallback callback = new BiometricCallback(onSuccess, onError);
+        BiometricAuthCallback callback = new BiometricAuthCallback(onSuccess, onError);
         A1.J_2 fragmentManager = ((A1.w_2) mainActivity.fragmentController.r).t;
         s.u_2 viewModel = (s.u_2) new d4.e_2(mainActivity).k(s.u_2.class);
         // The executor and callback are stored in the activity's view model. The prompt fragment

@@ -77,6 +77,9 @@ class AuthPrefs(
         return !getPrefs(context).getString("player_token", null).isNullOrBlank()
     }
 
+    /** The auth screen opens in Unlock mode when a player session is stored. */
+    fun isUnlockEnabled(context: Context) = hasPlayerToken(context)
+
     /**
      * The player branch repeats the operator pattern: an unlocked read, a locked recheck, and a
      * delete-and-recreate on failure.
@@ -177,6 +180,10 @@ class AuthPrefs(
 
         @JvmField
         val playerInstance: AuthPrefs = AuthPrefs(1)
+
+        /** The player store, as AppScreens reads it. */
+        @JvmField
+        val INSTANCE: AuthPrefs = playerInstance
 
         @JvmStatic
         fun createNotificationChannels(notifyManager: Context) {

@@ -38,3 +38,11 @@ internal suspend fun autoLoginJob(context: Context, onSkip: () -> Unit, busy: Mu
         }
     }
 }
+
+/**
+ * AppScreens.startLogin's job: the stored session's refresh, with the auth screen's mode, password,
+ * prompted and error states in autoLoginJob's flow, token, logged and message slots.
+ */
+class AccountScreen2(context: Context, onAuthenticated: z4.a_2, loading: MutableState<Boolean>, mode: MutableState<AuthMode>,
+    password: MutableState<String>, prompted: MutableState<Boolean>, error: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({ autoLoginJob(context, { onAuthenticated.b() }, loading, mode, password, prompted, error) })

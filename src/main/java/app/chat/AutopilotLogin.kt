@@ -31,3 +31,10 @@ suspend fun autopilotLogin(
         onComplete()
     } else statusState.value = "autopilot auth failed: ${auth.error}"
 }
+
+/** The auth screen's start effect: the autopilot test login, in builds made with BuildConfig.AUTOPILOT. */
+class AccountScreen(context: android.content.Context, onAuthenticated: z4.a_2, loading: MutableState<Boolean>,
+    status: MutableState<String?>, completion: r4.d_2?) :
+    SuspendJob({
+        if (com.zendevex.m.com.BuildConfig.AUTOPILOT) autopilotLogin("Auto Tester", context, { onAuthenticated.b() }, loading, status)
+    })

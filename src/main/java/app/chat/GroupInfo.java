@@ -9,11 +9,15 @@ public final class GroupInfo {
     public final String groupId;
     public final String groupName;
     public final List members;
+    public final String id;
+    public final String name;
 
     public GroupInfo(String id, String name, List members) {
         this.groupId = id;
         this.groupName = name;
         this.members = members;
+        this.id = id;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

@@ -9,7 +9,13 @@ private class ListRefresher2(
     private val itemB: SnapshotStateList<Any>,
     private val itemC: SnapshotStateList<Any>,
     private val itemD: SnapshotStateList<Any>,
-) {
+) : z4.e_2 {
+    /** The shape ScopeLauncher launches it in. */
+    constructor(itemA: SnapshotStateList<Any>, itemB: SnapshotStateList<Any>, itemC: SnapshotStateList<Any>,
+        itemD: SnapshotStateList<Any>, completion: r4.d_2?) : this(itemA, itemB, itemC, itemD)
+
+    override fun h(p1: Any?, p2: Any?) = SuspendJob({ run() }).h(p1, p2)
+
     suspend fun run() {
         // itemA is emptied before the status load, so it shows nothing until the new list arrives.
         itemA.clear()
@@ -38,3 +44,12 @@ private class ListRefresher2(
 /** Reloads friends, requests in and out, and groups, as ListRefresher2 does. */
 suspend fun refreshContacts(friends: MutableList<*>, requests: MutableList<*>, incoming: MutableList<*>, outgoing: MutableList<*>) =
     ListRefresher2(friends as SnapshotStateList<Any>, requests as SnapshotStateList<Any>, incoming as SnapshotStateList<Any>, outgoing as SnapshotStateList<Any>).run()
+
+/** The friends screen's refresher: friends and the requests both ways, every 5 seconds until cancelled. */
+class ListRefresher(friends: SnapshotStateList<Any>, incoming: SnapshotStateList<Any>, outgoing: SnapshotStateList<Any>,
+    completion: r4.d_2?) : SuspendJob({
+    while (true) {
+        ListRefresher2(friends, incoming, outgoing, SnapshotStateList()).run()
+        kotlinx.coroutines.delay(5_000)
+    }
+})

@@ -2,8 +2,8 @@ package app.chat;
 
 public final class PairInvoker extends A4.j_2 implements z4.a_2 {
     public final z4.e_2 callback;
-    public final Team first;
-    public final ListItem second;
+    public final GroupInfo first;
+    public final PlayerHit second;
     public final int mode;
 
     @Override
@@ -28,7 +28,7 @@ public final class PairInvoker extends A4.j_2 implements z4.a_2 {
     }
 
 
-    public PairInvoker(z4.e_2 function2, Team team, ListItem listItem, int i) {
+    public PairInvoker(z4.e_2 function2, GroupInfo team, PlayerHit listItem, int i) {
         super(0);
         this.mode = i;
         this.callback = function2;

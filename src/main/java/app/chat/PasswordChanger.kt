@@ -55,3 +55,11 @@ private class PasswordChanger(
         }
     }
 }
+
+/** The account sheet's "save password" job (PasswordChangeAction mode 0), under the class name it launches. */
+class `AccountMenuSheet$21$1$1`(context: Context, username: String, oldPlayerPassword: MutableState<String>,
+    newPlayerPassword: MutableState<String>, loading: MutableState<Boolean>, success: MutableState<Boolean>,
+    message: MutableState<String>, confirmPassword: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({
+        PasswordChanger(context, username, oldPlayerPassword, newPlayerPassword, loading, success, message, confirmPassword).run()
+    })

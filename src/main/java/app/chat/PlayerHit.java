@@ -4,11 +4,17 @@ public final class PlayerHit {
     public final boolean online;
     public final Long lastSeenAt;
     public final String userId;
+    public final String id;
+    public final String name;
+    public final boolean active;
 
     public PlayerHit(String userId, boolean online, Long lastSeenAt) {
         this.userId = userId;
         this.online = online;
         this.lastSeenAt = lastSeenAt;
+        this.id = userId;
+        this.name = userId;
+        this.active = online;
     }
 
     @Override
