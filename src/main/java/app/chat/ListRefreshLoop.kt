@@ -10,7 +10,7 @@ private class ListRefreshLoop(
     private val bounds: TableContext?,
     private val pool: MutableIntState,
     private val items: MutableState<List<WsItem>>,
-    private val label: MutableState<String>,
+    private val label: MutableState<List<*>>,
     private val count: MutableState<Int?>,
 ) {
     suspend fun run() {

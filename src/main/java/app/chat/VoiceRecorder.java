@@ -7,12 +7,18 @@ import java.io.File;
 
 public final class VoiceRecorder {
     public final Context ctx;
+    public final Context context;
     public MediaRecorder recorder;
     public File outputFile;
 
     public VoiceRecorder(Context ctx) {
         A4.i_2.e("ctx", ctx);
         this.ctx = ctx;
+        this.context = ctx;
+    }
+
+    public final File stop() {
+        return stopRecording();
     }
 
     /** Stops and releases the recorder; returns the recorded file if it is non-empty. */
