@@ -9,7 +9,7 @@ public final class ActionRunner extends A4.j_2 implements z4.a_2 {
     public final z4.c_2 action;
     public final Bet arg;
 
-    public ActionRunner(BetAction betAction, Bet bet, int i) {
+    public ActionRunner(PlaceBetAction betAction, Bet bet, int i) {
         super(0);
         this.kind = i;
         this.action = betAction;

@@ -81,7 +81,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 for (Object obj2 : list) {
                     // Set.add returns false for an id already seen, so later duplicates are
                     // dropped and order is kept. Ids [a, b, a, c] give [a, b, c].
-                    if (hashSet.add(((Team) obj2).id)) {
+                    if (hashSet.add(((GroupInfo) obj2).id)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -35,7 +35,7 @@ public final class StateUpdater extends A4.j_2 implements z4.c_2 {
                 mutableState.setValue(str);
                 return unit;
             case 1:
-                Team team = (Team) obj;
+                GroupInfo team = (GroupInfo) obj;
                 A4.i_2.e("g", team);
                 // Member names in team order. Duplicates are kept.
                 ArrayList arrayList = new ArrayList(o4.m_2.g(team.members));

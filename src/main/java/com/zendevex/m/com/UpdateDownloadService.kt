@@ -130,7 +130,7 @@ class UpdateDownloadService : Service() {
         stopSelf()
     }
 
-    private suspend fun downloadUpdate(apkUrl: String, latestBuildCode: Int, target: File) {
+    suspend fun downloadUpdate(apkUrl: String, latestBuildCode: Int, target: File) {
         val context = applicationContext
         DebugUtils.requireMessage(
             "update: newer build code=$latestBuildCode (have 90); probing size for $apkUrl"
