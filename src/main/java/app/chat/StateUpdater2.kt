@@ -33,3 +33,7 @@ private class StateUpdater2(
         onUpdate(obj.message)
     }
 }
+
+/** The redeem card's job (BetScreenLambda case 6): StateUpdater2 under the class name it launches. */
+class RedeemCodeTask(code: String, amount: Int?, setMessage: z4.c_2, state: MutableState<RouletteState>, completion: r4.d_2?) :
+    SuspendJob({ StateUpdater2(code, amount, { setMessage.invoke(it) }, state).run() })
