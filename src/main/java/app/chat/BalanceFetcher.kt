@@ -7,7 +7,7 @@ import java.net.URL
 /** Fetches the wallet balance from the server; null on any failure. */
 fun balanceFetcher(): Double? {
     return try {
-        val conn = URL("${ApiClient.baseUrl}${ApiClient.walletUrl}").openConnection() as HttpURLConnection
+        val conn = URL("${ApiClient.walletUrl}?userId=${ApiClient.urlEncode(ApiClient.clientName())}").openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         // Connect and read each get 4 seconds.
         conn.connectTimeout = 4000
