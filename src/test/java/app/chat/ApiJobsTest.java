@@ -58,6 +58,7 @@ public class ApiJobsTest {
         SpinResult spin = (SpinResult) new PlaceBetsRequest(state, null).invokeSuspend(n4.k.a);
         assertEquals(RouletteNumbers.RED.contains(spin.winning) ? 10.0 : -10.0, spin.delta, 0.0);
         assertEquals(before + spin.delta, spin.balance, 0.0);
+        assertEquals(spin.balance, BalanceFetcherKt.balanceFetcher(), 0.0);
     }
 
     @Test
