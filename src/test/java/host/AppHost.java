@@ -1,0 +1,140 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import compose.ComposeView;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The host's part of the start, shared by the launcher and the job tests: the stand-in backend on
+ * loopback, MainActivity under Robolectric, and the screen's host API (print, tap, type, submit,
+ * back) with waiting that lets both the IO threads and the main looper's delays run.
+ */
+public final class AppHost {
+    public final Activity activity;
+    public final ComposeView view;
+
+    private AppHost(Activity activity) {
+        this.activity = activity;
+        this.view = ComposeView.of(activity);
+    }
+
+    /** Starts the backend (once per JVM) and MainActivity through setup(), as the launcher does. */
+    public static AppHost start() throws Exception {
+        backend.Backend.start();
+        // The app plays raw clips and videos: every data source is a playable one-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Class<? extends Activity> main = Class.forName("com.zendevex.m.com.MainActivity").asSubclass(Activity.class);
+        return new AppHost(Robolectric.buildActivity(main).setup().get());
+    }
+
+    public String screen() {
+        return view.print();
+    }
+
+    public void tap(String text) {
+        view.tap(text);
+        idle();
+    }
+
+    public void type(int field, String text) {
+        view.type(field, text);
+        idle();
+    }
+
+    public void submit(int field) {
+        view.submit(field);
+        idle();
+    }
+
+    public void back() {
+        view.back();
+        idle();
+    }
+
+    /** Lets seconds pass: real time for the IO threads, and the same on the main looper's clock. */
+    public void waitSeconds(double seconds) {
+        for (long step = Math.round(seconds * 20); step > 0; step--) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Waits until the screen shows text; fails with the screen after maxSeconds. */
+    public String waitFor(String text, double maxSeconds) {
+        for (double waited = 0; waited <= maxSeconds; waited += 0.25) {
+            String screen = screen();
+            if (screen.contains(text)) {
+                return screen;
+            }
+            waitSeconds(0.25);
+        }
+        throw new AssertionError("No \"" + text + "\" after " + maxSeconds + " s on:\n" + screen());
+    }
+
+    /** Runs one launcher command line; false for quit. */
+    public boolean run(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "quit":
+                return false;
+            case "tap":
+                tap(rest);
+                break;
+            case "type": {
+                String[] args = rest.split(" ", 2);
+                type(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "");
+                break;
+            }
+            case "submit":
+                submit(Integer.parseInt(rest.trim()));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                waitSeconds(Double.parseDouble(rest.trim()));
+                break;
+            case "":
+                break;
+            default:
+                throw new IllegalArgumentException("Commands: tap TEXT, type N TEXT, submit N, back, wait SECONDS, quit");
+        }
+        return true;
+    }
+
+    /** The launcher's loop: the screen, then for each line the command and the screen; end of input quits. */
+    public void serve(BufferedReader in, PrintStream out) throws IOException {
+        out.print(screen());
+        out.flush();
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            out.println("> " + line);
+            try {
+                if (!run(line)) {
+                    break;
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            out.print(screen());
+            out.flush();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
