@@ -1,7 +1,12 @@
 // Stand-in for a shrinker-merged lambda group (screen callbacks), under the name the code uses.
 package A0;
 
-/** Kinds 25, 26 and 27 are project jobs. */
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** Kinds 25, 26, 27 and 28 are project jobs. */
 public class z_2 extends A4.j_2 implements z4.a_2 {
     public final int kind;
     public final Object value;
@@ -14,6 +19,22 @@ public class z_2 extends A4.j_2 implements z4.a_2 {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        switch (kind) {
+            case 26:
+                // The offline screen's button: the device's network settings.
+                open(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+                return n4.k.a;
+            case 28:
+                // The permission screen's "Enable": this app's "Allow from this source" setting.
+                open(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        Uri.parse("package:" + ((Context) value).getPackageName())));
+                return n4.k.a;
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        }
+    }
+
+    private void open(Intent intent) {
+        ((Context) value).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -19,6 +19,12 @@ public final class a_2 {
         return composer.Q();
     }
 
+    /** Spacer(Modifier.height(height)) under the previous item, then the state's value. */
+    public static Object j(Y.o_2 modifier, float height, M.p_2 composer, M.Q0_2 state) {
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, height));
+        return state.getValue();
+    }
+
     /** Sets the measure policy and the locals on the node being built; returns the key-hash setter. */
     public static r0.h r(M.p_2 composer, p0.F_2 policy, M.p_2 same, M.m0_2 locals) {
         M.q_2.S(composer, policy, r0.i_2.e);

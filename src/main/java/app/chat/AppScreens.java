@@ -1066,6 +1066,135 @@ public abstract class AppScreens {
         }
     }
 
+    /**
+     * The lobby home's message line: shown while message is set, with CLOSE running onOpen.
+     */
+    public static final void HomeScreen(int changed, M.p_2 composer, String message, z4.a_2 onOpen) {
+        composer.b0(1946233210);
+        if (message != null) {
+            startCentered(composer);
+            K.t2_2.b(message, null, e0.p_2.c, v2.n4_2.b(15), null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false,
+                    0, 0, null, null, composer, 3456, 0, 130546);
+            K.Z_2.h(onOpen, null, false, null, null, null, null, null, null,
+                    U.f_2.b(composer, -1702457101, ComposableContent.closeButton), composer, 805306368, 510);
+            endCentered(composer);
+        }
+        composer.y();
+    }
+
+    /**
+     * The lobby's wait for the first version check: the same screen as CheckingUpdateScreen.
+     */
+    public static final void LoadingScreen(int changed, M.p_2 composer) {
+        CheckingUpdateScreen(changed, composer);
+    }
+
+    /**
+     * Shown while the device has no validated connection. onRetry opens the network settings.
+     */
+    public static final void OfflineScreen(A0.z_2 onRetry, M.p_2 composer, int changed) {
+        composer.b0(-1911309027);
+        startCentered(composer);
+        Y.l_2 modifier = Y.l_2.b;
+        K.t2_2.b("📴", null, 0L, v2.n4_2.b(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3078, 0, 131062);
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
+        K.t2_2.b(errorMessage(null), null, e0.D_2.c(4290500607L), v2.n4_2.b(14), null, null, null, 0L, null,
+                new K0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
+        K.Z_2.a(onRetry, null, false, null, null, null, null, null, null,
+                U.f_2.b(composer, 1419725540, ComposableContent.enableButton), composer, 805306368, 510);
+        endCentered(composer);
+        composer.y();
+    }
+
+    /**
+     * The lobby's update prompt: the running download's status and progress, and CLOSE (onDismiss)
+     * unless the update is mandatory.
+     */
+    public static final void UpdateScreen(int progress, String status, Boolean mandatory, ContextStateAction onDismiss,
+            M.p_2 composer, int changed) {
+        composer.b0(-1080317541);
+        startCentered(composer);
+        Y.l_2 modifier = Y.l_2.b;
+        K.t2_2.b("⬆️", null, 0L, v2.n4_2.b(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3078, 0, 131062);
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
+        K.t2_2.b(I4.l_2.d(status) ? "Updating…" : status, null, e0.D_2.c(4288479169L), v2.n4_2.b(13), null,
+                E0.k.v, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
+        Y.o_2 barModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 0.8F), 8);
+        // As on UpdateRequiredScreen, only 0..100 drives a determinate bar.
+        if (progress >= 0 && progress < 101) {
+            K.a1_2.c(new ProgressProvider(progress, 0), barModifier, 0L, 0L, 0, composer, 48, 28);
+        } else {
+            K.a1_2.b(barModifier, 0L, 0L, 0, composer, 6);
+        }
+        if (!mandatory) {
+            k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
+            K.Z_2.h(onDismiss, null, false, null, null, null, null, null, null,
+                    U.f_2.b(composer, 2096915633, ComposableContent.closeButton), composer, 805306368, 510);
+        }
+        endCentered(composer);
+        composer.y();
+    }
+
+    /**
+     * Opens the full-size dark box and the centred column the screens above draw in; endCentered
+     * closes both.
+     */
+    private static void startCentered(M.p_2 composer) {
+        Y.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                e0.D_2.c(4279112736L), e0.D_2.a);
+        composer.a0(733328855);
+        p0.F_2 boxPolicy = A.q_2.c(Y.b_2.u, false, composer);
+        composer.a0(-1323940314);
+        int boxHash = composer.P;
+        M.m0_2 boxLocals = composer.q();
+        r0.n_2 nodeFactory = r0.i_2.b;
+        U.a_2 boxContent = p0.V_2.i(boxModifier);
+        if (!(composer.a instanceof M.d_2)) {
+            M.q_2.F();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.p(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        M.q_2.S(composer, boxPolicy, r0.i_2.e);
+        M.q_2.S(composer, boxLocals, r0.i_2.d);
+        if (composer.O || !A4.i_2.a(composer.Q(), boxHash)) {
+            m0.b_2.A(boxHash, composer, boxHash, r0.i_2.f);
+        }
+        m0.b_2.B(0, boxContent, new M.B0_2(composer), composer, 2058660585);
+        Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(Y.l_2.b, 24);
+        composer.a0(-483455358);
+        p0.F_2 columnPolicy = A.x_2.a(A.i_2.c, Y.b_2.C, composer);
+        composer.a0(-1323940314);
+        int columnHash = composer.P;
+        M.m0_2 columnLocals = composer.q();
+        U.a_2 columnContent = p0.V_2.i(columnModifier);
+        composer.d0();
+        if (composer.O) {
+            composer.p(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        M.q_2.S(composer, columnPolicy, r0.i_2.e);
+        M.q_2.S(composer, columnLocals, r0.i_2.d);
+        if (composer.O || !A4.i_2.a(composer.Q(), columnHash)) {
+            m0.b_2.A(columnHash, composer, columnHash, r0.i_2.f);
+        }
+        m0.b_2.B(0, columnContent, new M.B0_2(composer), composer, 2058660585);
+    }
+
+    private static void endCentered(M.p_2 composer) {
+        m0.b_2.D(composer, false, true, false, false);
+        m0.b_2.D(composer, false, true, false, false);
+    }
+
     // Starts the update download service unless the same version was just requested or is already downloading.
     public static void startUpdateDownload(Context context, int latestCode, String apkUrl) {
         A4.i_2.e("context", context);

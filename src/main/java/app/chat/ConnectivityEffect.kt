@@ -76,3 +76,10 @@ val SettingsState.music: Float get() = musicVolume
 val SettingsState.lang: String get() = language
 val SettingsState.gifts: Boolean get() = giftsEnabled
 val SettingsState.chat: Boolean get() = blockChat
+
+/** The connectivity watch as the root's DisposableEffect: keeps connected up to date while composed. */
+class ConnectivityWatchEffect(context: Context, connected: MutableState<Boolean>) : (DisposableEffectScope) -> DisposableEffectResult {
+    private val watch: (DisposableEffectScope) -> DisposableEffectResult = ConnectivityWatch(context, connected)
+
+    override fun invoke(scope: DisposableEffectScope) = watch(scope)
+}

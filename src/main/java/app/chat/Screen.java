@@ -1,6 +1,6 @@
 package app.chat;
 
-public enum Screen {
+public enum Screen implements MenuScreen {
     /**
      * Each label equals its constant's name.
      */

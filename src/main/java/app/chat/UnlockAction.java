@@ -20,6 +20,6 @@ public final class UnlockAction extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object b() {
-        return this.action.b();
+        return this.action.invoke();
     }
 }

@@ -14,7 +14,7 @@ import z4.Function0;
 
 import com.zendevex.m.com.UpdateDownloadService;
 
-public final class UpdateAction extends Lambda implements Function0 {
+public final class UpdateAction extends Lambda implements Function0, ActionState {
     public final int branch;
     public final Context context;
     public final MutableState state;

@@ -23,3 +23,7 @@ private class UpdateCheckLoop(
 
 fun checkForUpdate(context: android.content.Context, latestVersionCode: Int, apkUrl: String) =
     AppScreens.startUpdateDownload(context, latestVersionCode, apkUrl)
+
+/** The remote-config and update check loop, as the root launches it. */
+class UpdateCheckJob(context: android.content.Context, status: MutableState<ManagerControls?>, config: MutableState<RouletteState>,
+    completion: r4.d_2?) : SuspendJob({ UpdateCheckLoop(context, status, config).run() })

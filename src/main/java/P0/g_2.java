@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda group (button clicks), under the name the code uses.
+// A shrinker-merged lambda group (button clicks), under the name the code uses; kept with the app's code because its kinds are project jobs.
 package P0;
 
 /** Kinds 2 (leave unlock for the password form) and 3 (withdraw) are project jobs. */
@@ -14,6 +14,11 @@ public class g_2 extends A4.j_2 implements z4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            // "Sign in as a different player": ScreenActions 2 takes the same (context, password,
+            // error, prompted, mode): the session and stored credentials are cleared, then Login.
+            return new app.screens.ScreenActions(values[0], values[1], values[2], values[3], values[4], 2).b();
+        }
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
     }
 }
