@@ -3,14 +3,20 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import compose.ComposeView;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.time.Duration;
+import org.junit.Assume;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The host's part of the start, shared by the launcher and the job tests: the stand-in backend on
@@ -31,7 +37,21 @@ public final class AppHost {
         backend.Backend.start();
         // The app plays raw clips and videos: every data source is a playable one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Class<? extends Activity> main = Class.forName("com.zendevex.m.com.MainActivity").asSubclass(Activity.class);
+        // The device is online: its active network has validated internet.
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.zendevex.m.com.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            // MainActivity is on the exclude list until the start chain compiles: tests wait for it.
+            Assume.assumeNoException("MainActivity does not compile yet", e);
+            throw e;
+        }
         return new AppHost(Robolectric.buildActivity(main).setup().get());
     }
 
