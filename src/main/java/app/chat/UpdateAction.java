@@ -37,11 +37,11 @@ public final class UpdateAction extends Lambda implements Function0 {
                 // Sign-out clears shared state first and switches to the Auth screen last, so the
                 // new screen never sees the old session.
                 WalletNotifier.INSTANCE.resetCursor(this.context);
-                Job job = NotificationHelper2.job;
+                Job job = NotificationHelper2.pollJob;
                 if (job != null) {
                     job.c(null);
                 }
-                NotificationHelper2.job = null;
+                NotificationHelper2.pollJob = null;
                 // The helper is restarted with the application context, so it does not keep the
                 // calling screen alive.
                 Context applicationContext = this.context.getApplicationContext();
@@ -66,13 +66,13 @@ public final class UpdateAction extends Lambda implements Function0 {
                 if (!StringsKt.d(apkUrl) && !AppScreens.downloadActive) {
                     // Progress fields are filled in before the service starts, so the screen shows
                     // the download at once.
-                    AppScreens.downloadInstalledVersion = 0;
-                    AppScreens.downloadRequestedVersion = latestVersionCode;
-                    AppScreens.downloadRequestedVersionTime = System.currentTimeMillis();
+                    AppScreens.downloadVersion = 0;
+                    AppScreens.requestedVersion = latestVersionCode;
+                    AppScreens.requestedVersionTime = System.currentTimeMillis();
                     AppScreens.downloadActive = true;
-                    AppScreens.downloadStarted = true;
-                    AppScreens.downloadProgressPercent = 0;
-                    AppScreens.downloadStatusText = "Downloading update…";
+                    AppScreens.downloadInProgress = true;
+                    AppScreens.downloadProgress = 0;
+                    AppScreens.downloadStatus = "Downloading update…";
                     Context appContext = context.getApplicationContext();
                     Intrinsics.d("getApplicationContext(...)", appContext);
                     Intent intent = new Intent(appContext, UpdateDownloadService.class).putExtra("apk_url", apkUrl).putExtra("latest_code", latestVersionCode);
