@@ -13,7 +13,7 @@ import java.util.Map;
  * value undoes a placement. All four refuse with a toast while AppConstants.isLoaded(roundState)
  * is true.
  */
-public final class BetActions extends A4.j_2 implements z4.a_2 {
+public class BetActions extends A4.j_2 implements z4.a_2 {
     public final int variant;
     public final Context context;
     public final SoundPlayer soundPlayer;

@@ -256,7 +256,7 @@ public final class BoardLayoutContent extends A4.j_2 implements z4.f_2 {
                     // Vertically centred in the row. Example: row 1, column 2 with cells 30 by 40
                     // gives (90, 60).
                     float y = cellHeight / rowGaps + (rowPosition * spacing + cellHeight * rowPosition);
-                    SplitBet splitBet = new SplitBet(o4.l_2.d(new Integer[]{(Integer) ((List) list.get(row)).get(col),
+                    SplitHand splitBet = new SplitHand(o4.l_2.d(new Integer[]{(Integer) ((List) list.get(row)).get(col),
                             (Integer) ((List) list.get(row)).get(nextCol)}));
                     BetEntry betEntry3 = (BetEntry) bets.get(splitBet.key);
                     int amount;
@@ -318,7 +318,7 @@ public final class BoardLayoutContent extends A4.j_2 implements z4.f_2 {
                     float x = cellWidth / rowGaps + (spacing * colPosition + cellWidth * colPosition);
                     int nextRow = row + 1;
                     float y = spacing / rowGaps + (spacing * row + nextRow * cellHeight);
-                    SplitBet splitBet2 = new SplitBet(o4.l_2.d(new Integer[]{(Integer) ((List) list.get(row)).get(col),
+                    SplitHand splitBet2 = new SplitHand(o4.l_2.d(new Integer[]{(Integer) ((List) list.get(row)).get(col),
                             (Integer) ((List) list.get(nextRow)).get(col)}));
                     BetEntry betEntry4 = (BetEntry) bets.get(splitBet2.key);
                     int amount;

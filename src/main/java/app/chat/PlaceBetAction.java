@@ -13,7 +13,7 @@ import z4.Function1;
  * Handles a tap on a bet target. The checks run in this order: device connectivity, game offline,
  * round closed, then balance. The first one that fails shows a toast and places no bet.
  */
-public final class PlaceBetAction extends Lambda implements Function1 {
+public final class PlaceBetAction extends Lambda implements Function1, BetClickHandler {
     public final M.f0_2 $betAmount;
     public final MutableState $betState;
     public final Context $context;
