@@ -1,6 +1,9 @@
 package action;
 
-/** Kind 10: passes the menu entry's screen to the navigation callback. */
+/**
+ * Kind 10 passes value (a menu entry's screen, a grid item) to the callback. Kind 11 is a chip
+ * tap: value pairs the chip with its sound, which plays before the chip is passed on.
+ */
 public final class CallbackAction extends A4.j_2 implements z4.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
@@ -15,6 +18,12 @@ public final class CallbackAction extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 11) {
+            n4.e_2 chip = (n4.e_2) this.value;
+            ((z4.a_2) chip.r).b();
+            this.callback.invoke(chip.q);
+            return n4.k.a;
+        }
         this.callback.invoke(this.value);
         return n4.k.a;
     }

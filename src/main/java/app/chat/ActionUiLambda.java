@@ -10,7 +10,7 @@ import z4.Function3;
 
 /**
  * A single Function3 serves nine button and card bodies, chosen by index. The value type of state
- * depends on the case: Boolean for 0-5 and the default, GameStatus for 6, Screen for 7. Passing
+ * depends on the case: Boolean for 0-5 and the default, ManagerControls (the operator status) for 6, Screen for 7. Passing
  * the wrong state type fails with a ClassCastException at getValue.
  */
 public final class ActionUiLambda extends Lambda implements Function3 {
@@ -182,9 +182,9 @@ public final class ActionUiLambda extends Lambda implements Function3 {
                 } else {
                     M.R0_2 shape = RouletteUi.defaultShape;
                     // A non-blank server message wins over the built-in notices.
-                    String message = !I4.l_2.d(((GameStatus) state.getValue()).message)
-                            ? ((GameStatus) state.getValue()).message
-                            : ((GameStatus) state.getValue()).killSwitch
+                    String message = !I4.l_2.d(((ManagerControls) state.getValue()).message)
+                            ? ((ManagerControls) state.getValue()).message
+                            : ((ManagerControls) state.getValue()).killSwitch
                             ? "\u26d4 Game offline \u2014 betting is temporarily disabled by the operator."
                             : "\ud83d\udee0 Maintenance in progress \u2014 please wait. Betting is paused.";
                     long textColor = e0.p_2.c;

@@ -136,7 +136,7 @@ public class BetActions extends A4.j_2 implements z4.a_2 {
                                 int remaining = betEntry.amount - placement.amount;
                                 Map remainingBets = o4.v_2.e(rouletteState2.bets);
                                 if (remaining > 0) {
-                                    remainingBets.put(placement.target.id, new BetEntry(placement.target, remaining));
+                                    remainingBets.put(placement.target.id, new BetEntry((Bet) placement.target, remaining));
                                 } else {
                                     remainingBets.remove(placement.target.id);
                                 }

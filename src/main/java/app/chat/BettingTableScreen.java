@@ -16,7 +16,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
     public final z4.a_2 onDismiss;
     public final boolean compact;
     public final String tableName;
-    public final GameConfig tableInfo;
+    public final TableContext tableInfo;
     public final boolean isReadOnly;
     public final boolean isSeated;
     public final M.a0_2 gameState;
@@ -45,7 +45,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
     public final M.a0_2 isShowingBoard;
     public final J4.B_2 scope;
 
-    public BettingTableScreen(z4.c_2 onSelect, z4.a_2 onDismiss, boolean compact, String tableName, GameConfig tableInfo,
+    public BettingTableScreen(z4.c_2 onSelect, z4.a_2 onDismiss, boolean compact, String tableName, TableContext tableInfo,
             boolean isReadOnly, boolean isSeated, M.a0_2 gameState, M.a0_2 showTopUp, M.a0_2 showOptions,
             M.a0_2 showExit, M.a0_2 players, M.a0_2 connection, M.a0_2 statusState, M.a0_2 showResult,
             Context context, SoundPlayer actions, M.a0_2 isSubmitting, M.f0_2 selectedChip, M.a0_2 betsAccepted,
@@ -225,7 +225,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
             }
             composer.a0(1781227624);
             n4.k unit = n4.k.a;
-            GameConfig tableInfo = this.tableInfo;
+            TableContext tableInfo = this.tableInfo;
             M.Q0_2 players = this.players;
             // The info card appears only in the full layout, and only when table details exist.
             if (!compact && tableInfo != null) {
@@ -268,7 +268,7 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
                 K.C_2 cardColors = K.Z_2.k(e0.D_2.c(3423746594L), composer, 6);
                 F.d_2 cardShape = F.e_2.b(spacing);
                 K.Z_2.b(androidx.compose.foundation.layout.c_2.g(modifier), cardShape, cardColors, null, null,
-                        U.f_2.b(composer, -843978086, new TableInfoContent(tableInfo, players, timeText, 0)), composer,
+                        U.f_2.b(composer, -843978086, new TableCardContent(tableInfo, players, timeText, 0)), composer,
                         196614, 24);
             }
             composer.x();

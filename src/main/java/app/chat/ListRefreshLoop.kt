@@ -10,7 +10,7 @@ private class ListRefreshLoop(
     private val bounds: TableContext?,
     private val pool: MutableIntState,
     private val items: MutableState<List<WsItem>>,
-    private val label: MutableState<String>,
+    private val label: MutableState<List<*>>,
     private val count: MutableState<Int?>,
 ) {
     suspend fun run() {
@@ -32,3 +32,7 @@ private class ListRefreshLoop(
         }
     }
 }
+
+/** The table's effect: the chip moved into the room's limits, then the room's standings every 6 s. */
+class StandingsJob(bounds: TableContext?, pool: MutableIntState, items: MutableState<List<WsItem>>, label: MutableState<List<*>>,
+    count: MutableState<Int?>, completion: r4.d_2?) : SuspendJob({ ListRefreshLoop(bounds, pool, items, label, count).run() })

@@ -11,12 +11,23 @@ public final class ResetAction extends A4.j_2 implements z4.a_2 {
     public final int mode;
     public final z4.a_2 onDone;
     public final M.a0_2 stateHolder;
+    public final M.a0_2 shown;
+
+    /** The table menu's entries: kind 4 opens the bet board sheet, 5 the exit dialog. The menu (hidden) closes first. */
+    public ResetAction(int kind, M.a0_2 hidden, M.a0_2 shown) {
+        super(0);
+        this.mode = kind;
+        this.onDone = null;
+        this.stateHolder = hidden;
+        this.shown = shown;
+    }
 
     public ResetAction(z4.a_2 onDone, M.a0_2 stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.onDone = onDone;
         this.stateHolder = stateHolder;
+        this.shown = null;
     }
 
     @Override // z4.a_2
@@ -24,6 +35,11 @@ public final class ResetAction extends A4.j_2 implements z4.a_2 {
         n4.k unit = n4.k.a;
         z4.a_2 callback = this.onDone;
         M.a0_2 state = this.stateHolder;
+        if (this.shown != null) {
+            state.setValue(Boolean.FALSE);
+            this.shown.setValue(Boolean.TRUE);
+            return unit;
+        }
         switch (this.mode) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -33,3 +33,7 @@ private class StateUpdater2(
         onUpdate(obj.message)
     }
 }
+
+/** Redeeming a code from the table: the state takes the new balance, setMsg the server's message. */
+class RedeemCodeTask(code: String, amount: Int?, setMsg: z4.c_2, state: MutableState<RouletteState>, completion: r4.d_2?) :
+    SuspendJob({ StateUpdater2(code, amount, { setMsg.invoke(it) }, state).run() })

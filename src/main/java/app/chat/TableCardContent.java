@@ -54,7 +54,7 @@ import util.TextUnits;
 /** Card bodies: kind 0 shows the table summary, any other kind shows the menu. */
 public final class TableCardContent extends FunctionBase implements Function3 {
     /**
-     * For kind 0, first is the TableContext, second the MutableState holding the Standing list,
+     * For kind 0, first is the TableContext, second the MutableState holding the TourStanding list,
      * and third the card label. For other kinds, first and second are the top and bottom click
      * handlers and third takes a MenuScreen to navigate.
      */
@@ -128,7 +128,7 @@ public final class TableCardContent extends FunctionBase implements Function3 {
                         TextWeight weight = TextWeight.emphasized;
                         Texts.text(title, null, accent, TextUnits.sp(12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
-                        // Find the current player's entry, ignoring excluded ones.
+                        // Find the current player's entry, ignoring CPU players.
                         Iterator iterator = ((List) standings.getValue()).iterator();
                         Object found;
                         while (true) {
@@ -139,17 +139,17 @@ public final class TableCardContent extends FunctionBase implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                            Standing candidate = (Standing) found;
-                            if (candidate.excluded) {
+                            TourStanding candidate = (TourStanding) found;
+                            if (candidate.isCpu) {
                                 continue;
                             }
-                            String playerId = candidate.playerId;
+                            String playerId = candidate.id;
                             // Matches against ApiClient.username as it is at composition time.
                             if (Checks.areEqual(playerId, ApiClient.username)) {
                                 break;
                             }
                         }
-                        Standing own = (Standing) found;
+                        TourStanding own = (TourStanding) found;
                         Integer rank;
                         if (own != null) {
                             rank = own.rank;
@@ -161,8 +161,8 @@ public final class TableCardContent extends FunctionBase implements Function3 {
                         // below.
                         composer.startReplaceableGroup(-772245024);
                         // Rank shows only when the player's entry was found with a rank. size
-                        // counts every standing, including excluded ones: rank 2 among 5 entries
-                        // with 1 excluded reads "Rank 2/5".
+                        // counts every standing, CPU players included: rank 2 among 5 entries
+                        // with 1 CPU player reads "Rank 2/5".
                         if (rank != null && !((List) standings.getValue()).isEmpty()) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                             int size = ((List) standings.getValue()).size();

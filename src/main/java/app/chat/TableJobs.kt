@@ -33,3 +33,23 @@ class CountdownJob(gameId: String?, soundPlayer: SoundPlayer, deadline: MutableS
 /** "Welcome back": the balance and history of the saved session, on entering the table. */
 class WelcomeBackJob(context: Context, state: MutableState<RouletteState>, completion: r4.d_2?) :
     SuspendJob({ lastSpinLoader(context, state) })
+
+/** The winning number's clip: queued (SelectionPlaybackTask) and played; the player goes with the spin. */
+class SpinClipJob(number: Int, player: androidx.media3.exoplayer.ExoPlayer, context: Context, queued: MutableState<Int?>,
+    completion: r4.d_2?) : SuspendJob({
+    try {
+        SelectionPlaybackTask(number, player, context, queued, null).r(Unit)
+        player.prepare()
+        player.play()
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        player.release()
+    }
+})
+
+/** VoiceManifestCounter's count of voice files. */
+class VoiceManifestJob(count: MutableState<Int>, completion: r4.d_2?) : SuspendJob({ RouletteUi.loadVoiceManifest(count, null) })
+
+/** The wallet balance into the table's state (the top-up's refresh). */
+class WalletBalanceJob(state: MutableState<RouletteState>, completion: r4.d_2?) :
+    SuspendJob({ ApiClient.loadWallet()?.let { state.value = state.value.copy(balance = it) } })

@@ -17,3 +17,7 @@ private class TokenFetcher(
         onResult(response1.message)
     }
 }
+
+/** A credit request from the table's top-up: onResult gets the server's message. */
+class CreditRequestJob(amount: Int, onResult: z4.c_2, completion: r4.d_2?) :
+    SuspendJob({ TokenFetcher(amount) { onResult.invoke(it) }.run() })

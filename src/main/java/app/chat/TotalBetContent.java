@@ -3,9 +3,10 @@ package app.chat;
 /**
  * Small bodies of the table's buttons and cards, chosen by kind. 1 is the pill beside the total
  * bet: the amount the last round returned (pendingTotal) while its result is up (totalVisible).
- * 2 is a plain label (first holds the text), for buttons and notice cards alike.
+ * 2 is a plain label (first holds the text), for buttons, cards and field labels alike (a field's
+ * label slot calls it without a scope).
  */
-public final class TotalBetContent extends A4.j_2 implements z4.f_2 {
+public final class TotalBetContent extends A4.j_2 implements z4.f_2, z4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,6 +23,11 @@ public final class TotalBetContent extends A4.j_2 implements z4.f_2 {
         this.kind = kind;
         this.first = text;
         this.second = null;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return e(null, composerArg, changedArg);
     }
 
     @Override

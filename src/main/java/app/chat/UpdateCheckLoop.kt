@@ -23,3 +23,7 @@ private class UpdateCheckLoop(
 
 fun checkForUpdate(context: android.content.Context, latestVersionCode: Int, apkUrl: String) =
     AppScreens.startUpdateDownload(context, latestVersionCode, apkUrl)
+
+/** The table's effect: the operator's status and the betting window from /app-config, every 8 s. */
+class UpdateCheckJob(context: android.content.Context, status: MutableState<ManagerControls?>, config: MutableState<RouletteState>,
+    completion: r4.d_2?) : SuspendJob({ UpdateCheckLoop(context, status, config).run() })
