@@ -228,6 +228,8 @@ public final class RouletteUi {
         M.q_2.d(composer, roomId, new WelcomeBackJob(context, gameState, null));
         M.q_2.d(composer, tableInfo, new StandingsJob(tableInfo, selectedChip, players, playerBets, playerCount, null));
         M.q_2.d(composer, n4.k.a, new UpdateCheckJob(context, status, gameState, null));
+        // "Place your bets" as betting opens, "no more bets" as the wheel spins.
+        M.q_2.d(composer, ((RouletteState) gameState.getValue()).phase, new RouletteVoiceCue(soundPlayer, gameState, null));
 
         // The operator's switches (/app-config): betting is refused while either is on.
         ManagerControls controls = (ManagerControls) status.getValue();
