@@ -21,4 +21,14 @@ public final class BetCalculator {
     public static boolean readBoolean(M.a0_2 state) {
         return AppScreens.booleanValue(state);
     }
+
+    /** A button showing text. */
+    public static void LabeledButton(int changed, M.p_2 composer, String text, z4.a_2 onClick) {
+        composer.b0(-1545110187);
+        RouletteUi.button(composer, onClick, true, RouletteUi.buttonColor, text);
+        M.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new SectionLambda(onClick, text, changed);
+        }
+    }
 }
