@@ -162,8 +162,8 @@ public final class Composition {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** A child scope of the composition's main scope. */
+    /** A child scope of the composition's main scope: the ContextScope the scope names are cast to. */
     public O4.e_2 childScope() {
-        return new O4.e_2(context.plus(kotlinx.coroutines.JobKt.Job(job)));
+        return new dispatch.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(job)));
     }
 }

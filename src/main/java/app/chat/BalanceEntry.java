@@ -10,6 +10,8 @@ public final class BalanceEntry {
     public final int id;
     public final long ts;
     public final boolean credit;
+    /** ts, under the name the ledger rows read. */
+    public final long timestamp;
 
     public BalanceEntry(int i, boolean z, int i2, int i3, long j, String str) {
         this.id = i;
@@ -18,6 +20,7 @@ public final class BalanceEntry {
         this.balanceAfter = i3;
         this.ts = j;
         this.date = str;
+        this.timestamp = j;
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -7,7 +8,8 @@ import java.net.URL
 /** Fetches the wallet balance from the server; null on any failure. */
 fun balanceFetcher(): Double? {
     return try {
-        val conn = URL("${ApiClient.baseUrl}${ApiClient.walletUrl}").openConnection() as HttpURLConnection
+        // walletUrl is absolute; the player is named by userId, as in the other wallet calls.
+        val conn = URL("${ApiClient.walletUrl}?userId=${ApiClient.clientName()}").openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         // Connect and read each get 4 seconds.
         conn.connectTimeout = 4000
@@ -25,3 +27,10 @@ fun balanceFetcher(): Double? {
         null
     }
 }
+
+/** Reads the wallet balance into balance; a failed read leaves it as it was. */
+suspend fun loadWalletBalance(balance: MutableState<Double>) {
+    ApiClient.loadWallet()?.let { balance.value = it }
+}
+
+class WalletBalanceJob(balance: MutableState<Double>, completion: r4.d_2?) : SuspendJob({ loadWalletBalance(balance) })

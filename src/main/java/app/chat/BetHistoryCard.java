@@ -141,7 +141,7 @@ public final class BetHistoryCard extends A4.j_2 implements z4.f_2 {
             K.t2_2.b("MY RESULTS", null, titleColor, v2.n4_2.b(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             final M.Q0_2 resultsState = this.resultsState;
-            final BetSummary summary = (BetSummary) resultsState.getValue();
+            final ResultsHistory summary = (ResultsHistory) resultsState.getValue();
             // The day count comes from summary.days once a summary exists, and falls back to 30
             // while it is null.
             K.t2_2.b(A.y_2.q("Your own play \u00b7 last ", " days", summary != null ? summary.days : 30), null,
@@ -176,16 +176,16 @@ public final class BetHistoryCard extends A4.j_2 implements z4.f_2 {
                 BetHistoryUi.CaptionLabel("Loading your results\u2026", composer, 6);
                 composer.u(false);
             } else if (!(Boolean) this.errorState.getValue()) {
-                if ((BetSummary) resultsState.getValue() != null) {
-                    final BetSummary loaded = (BetSummary) resultsState.getValue();
+                if ((ResultsHistory) resultsState.getValue() != null) {
+                    final ResultsHistory loaded = (ResultsHistory) resultsState.getValue();
                     A4.i_2.b(loaded);
-                    if (!loaded.bets.isEmpty()) {
+                    if (!loaded.rounds.isEmpty()) {
                         composer.a0(-1892165666);
-                        final BetSummary current = (BetSummary) resultsState.getValue();
+                        final ResultsHistory current = (ResultsHistory) resultsState.getValue();
                         A4.i_2.b(current);
                         final M.Q0_2 dateFilterState = this.dateFilterState;
                         final String selectedDate = (String) dateFilterState.getValue();
-                        Iterable bets = current.bets;
+                        Iterable bets = current.rounds;
                         // A null selectedDate means no filter, so the full list is shown.
                         if (selectedDate != null) {
                             // Keep only the bets placed on the selected day (yyyy-MM-dd, India time)
@@ -193,7 +193,7 @@ public final class BetHistoryCard extends A4.j_2 implements z4.f_2 {
                             // The match is an exact string comparison, so selectedDate must be
                             // zero-padded yyyy-MM-dd or no bet matches.
                             for (final Object next : bets) {
-                                final long timestamp = ((BetRecord) next).timestamp;
+                                final long timestamp = ((RoundResult) next).ts;
                                 // The bet's day is taken in Asia/Kolkata whatever the device zone
                                 // is. Calendar months start at 0, hence the +1: month index 0 and
                                 // day 5 give "-01-05".

@@ -45,6 +45,28 @@ public final class ComposableContent extends jvm.Lambda implements functions.Com
     public static final ComposableContent deleteMessageButton = new ComposableContent(3, 24);
     public static final ComposableContent cancelButtonAlt = new ComposableContent(3, 25);
     public static final ComposableContent resetButton = new ComposableContent(3, 26);
+    // The same bodies under the names ComposableSingletons and ComposableSingletonsTwo read.
+    public static final ComposableContent singletonsLambda2 = closeButton;
+    public static final ComposableContent singletonsLambda3 = closeOutlinedButton;
+    public static final ComposableContent singletonsLambda4 = requestWithdrawalButton;
+    public static final ComposableContent singletonsLambda5 = chatButton;
+    public static final ComposableContent singletonsLambda6 = closeOutlinedButtonAlt;
+    public static final ComposableContent singletonsLambda9 = noButton;
+    public static final ComposableContent singletonsLambda10 = yesButton;
+    public static final ComposableContent singletonsLambda12 = entryPointsHeader;
+    public static final ComposableContent singletonsLambda13 = modulesHeader;
+    public static final ComposableContent singletonsLambda14 = layoutsHeader;
+    public static final ComposableContent singletonsLambda15 = deviceOfflineCard;
+    public static final ComposableContent singletonsLambda16 = assetPacksHeader;
+    public static final ComposableContent singletonsLambda17 = eventTypesHeader;
+    public static final ComposableContent singletonsLambda18 = rebuildGapsHeader;
+    public static final ComposableContent singletonsLambda19 = rebetButton;
+    public static final ComposableContent singletonsLambda20 = x2Button;
+    public static final ComposableContent singletonsLambda21 = undoButton;
+    public static final ComposableContent singletonsLambda22 = clearBetsButton;
+    public static final ComposableContent singletonsTwoLambda1 = addCoinsButton;
+    public static final ComposableContent singletonsTwoLambda2 = deleteMessageButton;
+    public static final ComposableContent singletonsTwoLambda5 = resetButton;
     /**
      * Set once in the constructor and never changed. Values 0 to 25 each have their own case, and
      * every other value, not only 26, falls to the default branch.

@@ -59,4 +59,15 @@ public abstract class ComposableLambdas {
         lambdaO = new U.a_2(-1727253481, app.chat.ComposableContents.lambdaO, false);
         lambdaP = new U.a_2(1000179940, app.chat.ComposableContents.lambdaP, false);
     }
+
+    // The names the account card, the withdraw card, the friends list and the how-to-play card read.
+    public static final U.a_2 currentPasswordLabel = lambdaA;
+    public static final U.a_2 newPasswordLabel = lambdaB;
+    public static final U.a_2 confirmPasswordLabel = lambdaC;
+    public static final U.a_2 textButtonContent = lambdaF;
+    public static final U.a_2 changePasswordButtonContent = lambdaG;
+    public static final U.a_2 cancelButtonContent = lambdaH;
+    public static final U.a_2 logoutButtonContent = lambdaI;
+    public static final U.a_2 howToPlayButtonContent = lambdaL;
+    public static final U.a_2 buttonContent = ChartStyles.shakeSpec;
 }

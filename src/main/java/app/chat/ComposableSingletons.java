@@ -29,4 +29,14 @@ public abstract class ComposableSingletons {
     public static final U.a_2 lambda20 = new U.a_2(-463933154, ComposableContent.singletonsLambda20, false);
     public static final U.a_2 lambda21 = new U.a_2(-282199905, ComposableContent.singletonsLambda21, false);
     public static final U.a_2 lambda22 = new U.a_2(-100466656, ComposableContent.singletonsLambda22, false);
+    // The names the coins screen, the friends card, the nav bar and the groups list read.
+    public static final U.a_2 amountLabel = lambda1;
+    public static final U.a_2 amountPlaceholder = lambda7;
+    public static final U.a_2 withdrawAmountLabel = lambda8;
+    public static final U.a_2 navIcon = lambda11;
+    public static final U.a_2 secondaryButtonLabel = lambda3;
+    public static final U.a_2 withdrawButtonLabel = lambda4;
+    public static final U.a_2 friendsButtonContent = lambda5;
+    public static final U.a_2 addCoinsButtonLabel = ComposableSingletonsTwo.lambda1;
+    public static final U.a_2 p = ChartStyles.blurSpec;
 }

@@ -10,4 +10,6 @@ public abstract class ComposableSingletonsTwo {
     public static final U.a_2 lambda3 = new U.a_2(-1994304626, TextFieldLambda.singletonsTwoLambda3, false);
     public static final U.a_2 lambda4 = new U.a_2(-1825160851, TextFieldLambda.singletonsTwoLambda4, false);
     public static final U.a_2 lambda5 = new U.a_2(917201238, ComposableContent.singletonsTwoLambda5, false);
+    /** The reset button of the photo viewer. */
+    public static final U.a_2 singleton27 = lambda5;
 }

@@ -20,6 +20,8 @@ public final class HindiNarrator {
     public final Function1 onSuccess;
     public boolean ready;
     public int retries;
+    /** The reward amount the narration speaks (set by VoiceListenAction, read by WalletAction). */
+    public int lastErrorCode;
     public int playCount;
     public boolean ttsReady;
     public TextToSpeech tts;

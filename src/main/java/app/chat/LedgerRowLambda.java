@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One list-item lambda for three lists, chosen by kind. 0 draws a BalanceEntry row, 1 delegates a
- * DateEntry to HomeScreenKt.DateEntryRow, and any other value draws a Withdrawal row. Each list
+ * dated BalanceEntry to HomeScreenKt.DateEntryRow, and any other value draws a Withdrawal row. Each list
  * must hold the element type its kind casts to, or the cast throws ClassCastException.
  */
 public final class LedgerRowLambda extends A4.j_2 implements z4.g_2 {
@@ -177,7 +177,7 @@ public final class LedgerRowLambda extends A4.j_2 implements z4.g_2 {
                     i |= composer.f(intValue) ? 32 : 16;
                 }
                 if ((i & 731) != 146 || !composer.H()) {
-                    DateEntry dateEntry = (DateEntry) entries.get(intValue);
+                    BalanceEntry dateEntry = (BalanceEntry) entries.get(intValue);
                     composer.a0(-1480687390);
                     HomeScreenKt.DateEntryRow(dateEntry, dateFormat, composer, 72);
                     composer.u(false);

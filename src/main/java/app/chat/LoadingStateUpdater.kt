@@ -17,3 +17,6 @@ suspend fun loadingStateUpdater(
     hasErrorState.value = fetched == null
     loadingState.value = false
 }
+
+class LoadingStateUpdater(loadingState: MutableState<Boolean>, resultState: MutableState<WalletLedger?>, hasErrorState: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({ loadingStateUpdater(loadingState, resultState, hasErrorState) })

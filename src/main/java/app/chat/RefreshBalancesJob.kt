@@ -18,3 +18,6 @@ suspend fun MutableState<Withdrawals?>.refreshBalance(waiting: MutableState<Bool
     value = withContext(Dispatchers.IO) { WithdrawalsFetcher(2, null).r(Unit) as Withdrawals? }
     waiting.value = false
 }
+
+class RefreshBalancesJob(sourceState: MutableState<Withdrawals?>, targetState: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({ refreshBalancesJob(sourceState, targetState) })

@@ -30,6 +30,13 @@ public final class TextFieldLambda extends A4.j_2 implements z4.e_2 {
     public static final TextFieldLambda anyAmountLambda = new TextFieldLambda(2, 18);
     public static final TextFieldLambda deleteMessageLambda = new TextFieldLambda(2, 19);
     public static final TextFieldLambda removeMessageLambda = new TextFieldLambda(2, 20);
+    // The same bodies under the names ComposableSingletons and ComposableSingletonsTwo read.
+    public static final TextFieldLambda singletonsLambda1 = customAmountLambda;
+    public static final TextFieldLambda singletonsLambda7 = anyAmountLambda;
+    public static final TextFieldLambda singletonsLambda8 = withdrawAmountLambda;
+    public static final TextFieldLambda singletonsLambda11 = placeholderLambda;
+    public static final TextFieldLambda singletonsTwoLambda3 = deleteMessageLambda;
+    public static final TextFieldLambda singletonsTwoLambda4 = removeMessageLambda;
     /**
      * Fixed at construction. Any value outside 0 to 19 falls through to the default text.
      */

@@ -13,3 +13,6 @@ suspend fun loadReferralInfo(
     info.value = loaded
     loading.value = false
 }
+
+class ValueLoader(info: MutableState<ReferralInfo?>, loading: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({ loadReferralInfo(info, loading) })

@@ -12,10 +12,25 @@ public final class WalletAction extends A4.j_2 implements z4.a_2 {
         super(0);
         this.variant = variant;
         this.narrator = hindiNarrator;
+        this.onClose = null;
     }
+
+    /** The withdraw card's close button: stops the narration, then closes the card. */
+    public WalletAction(z4.a_2 onClose, HindiNarrator hindiNarrator, int variant) {
+        super(0);
+        this.variant = variant;
+        this.narrator = hindiNarrator;
+        this.onClose = onClose;
+    }
+
+    public final z4.a_2 onClose;
 
     @Override
     public final Object b() {
+        if (this.onClose != null) {
+            this.narrator.stopPlayback();
+            return this.onClose.b();
+        }
         switch (this.variant) {
             case 0:
                 HindiNarrator hindiNarrator = this.narrator;

@@ -15,6 +15,8 @@ public final class WalletLedger {
     public final int credited;
     public final int debited;
     public final List entries;
+    /** The pending withdrawals, under the name the balance card reads. */
+    public final int underRequest;
 
     /**
      * The list passed in is stored as given. Later changes to it change equals, hashCode and
@@ -28,6 +30,7 @@ public final class WalletLedger {
         this.credited = credited;
         this.debited = debited;
         this.entries = entries;
+        this.underRequest = pending;
     }
 
     @Override

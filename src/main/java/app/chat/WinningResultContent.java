@@ -4,14 +4,14 @@ import java.text.SimpleDateFormat;
 
 /**
  * Card wrapper for the winning result. It keeps every value the result block needs and hands them
- * on unchanged to WinningResultBlock each time the content is built.
+ * on unchanged to WithdrawalCardContent each time the content is built.
  */
 public final class WinningResultContent extends A4.j_2 implements z4.e_2 {
     public final int $cardTexts;
     public final int $cardBg;
     public final int $cardBorder;
     public final z4.a_2 $onConfirmed;
-    public final RouletteViewModel $viewModel;
+    public final HindiNarrator $viewModel;
     public final M.a0_2 $visible;
     public final int $startingBalance;
     public final String $win;
@@ -28,7 +28,7 @@ public final class WinningResultContent extends A4.j_2 implements z4.e_2 {
     public final M.a0_2 $showHistory$delegate;
     public final SimpleDateFormat $dateFormat;
 
-    public WinningResultContent(int cardTexts, int cardBg, int cardBorder, z4.a_2 onConfirmed, RouletteViewModel viewModel,
+    public WinningResultContent(int cardTexts, int cardBg, int cardBorder, z4.a_2 onConfirmed, HindiNarrator viewModel,
             M.a0_2 visible, int startingBalance, String win, M.a0_2 balanceState, M.a0_2 ledgerEntriesState,
             M.a0_2 ledgerDaysState, M.a0_2 ledgerCreditedState, boolean isWinner, M.a0_2 ledgerPendingState,
             M.a0_2 ledgerBonusState, O4.e_2 scope, M.a0_2 confirmErrorState, M.a0_2 toastMsgState,
@@ -71,12 +71,12 @@ public final class WinningResultContent extends A4.j_2 implements z4.e_2 {
             // The constructor takes the scope as O4.e_2, so this cast holds for every instance it
             // builds.
             O4.e_2 scope = (O4.e_2) this.$scope;
-            // WinningResultBlock takes several neighbouring arguments of the same type: three ints
+            // WithdrawalCardContent takes several neighbouring arguments of the same type: three ints
             // and many M.a0_2 states. A swapped pair would still compile, so keep this order
             // matched to its constructor parameter by parameter.
             K.Z_2.b(modifier, shape, cardColors, null, null,
                     U.f_2.b(composer, 807907627,
-                    new WinningResultBlock(this.$cardTexts, this.$cardBg, this.$cardBorder, this.$onConfirmed,
+                    new WithdrawalCardContent(this.$cardTexts, this.$cardBg, this.$cardBorder, this.$onConfirmed,
                             this.$viewModel, this.$visible, this.$startingBalance, this.$win, this.$balance$delegate,
                             this.$ledgerEntries$delegate, this.$ledgerDays$delegate, this.$ledgerCredited$delegate,
                             this.$isWinner, this.$ledgerPending$delegate, this.$ledgerBonus$delegate, scope,

@@ -392,7 +392,7 @@ public final class WithdrawalCardContent extends A4.j_2 implements z4.f_2 {
                 k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 10f));
                 K.t2_2.b("YOUR REQUESTS", null, e0.D_2.c(4288656332L), v2.n4_2.b(10), null, E0.k.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 M.a0_2 requestsState = this.requestsState;
-                ReferralText page = (ReferralText) Q0.a_2.j(modifierCompanion, 6f, composer, requestsState);
+                Withdrawals page = (Withdrawals) Q0.a_2.j(modifierCompanion, 6f, composer, requestsState);
                 List withdrawals = page == null ? null : page.withdrawals;
                 // A missing page or a missing withdrawals list falls back to o4.s_2.q, so the
                 // isEmpty check below never sees null.
