@@ -20,9 +20,9 @@ public final class HindiNarrator {
     public final Function1 onSuccess;
     public boolean ready;
     public int retries;
-    /** The reward amount the narration speaks (set by VoiceListenAction, read by WalletAction). */
-    public int lastErrorCode;
     public int playCount;
+    /** The amount VoiceListenAction hands over for WalletAction to speak. */
+    public int lastErrorCode;
     public boolean ttsReady;
     public TextToSpeech tts;
 

@@ -138,7 +138,7 @@ public class HomeScreenKt {
         composer.a0(-1016381305);
         Object narratorSlot = composer.Q();
         if (narratorSlot == M.l_2.a) {
-            narratorSlot = new HindiNarrator(context, new NarrationCallback(voiceState), new FlagCallback(10, playingState), new FlagCallback(21, narrationErrorState));
+            narratorSlot = new HindiNarrator(context, new NarratorStates(0, voiceState), new NarratorStates(1, playingState), new NarratorStates(2, narrationErrorState));
             composer.l0(narratorSlot);
         }
         composer.u(false);
