@@ -13,7 +13,7 @@ import java.util.Map;
  * value undoes a placement. All four refuse with a toast while AppConstants.isLoaded(roundState)
  * is true.
  */
-public final class BetActions extends A4.j_2 implements z4.a_2 {
+public class BetActions extends A4.j_2 implements z4.a_2 {
     public final int variant;
     public final Context context;
     public final SoundPlayer soundPlayer;
@@ -136,7 +136,7 @@ public final class BetActions extends A4.j_2 implements z4.a_2 {
                                 int remaining = betEntry.amount - placement.amount;
                                 Map remainingBets = o4.v_2.e(rouletteState2.bets);
                                 if (remaining > 0) {
-                                    remainingBets.put(placement.target.id, new BetEntry(placement.target, remaining));
+                                    remainingBets.put(placement.target.id, new BetEntry((Bet) placement.target, remaining));
                                 } else {
                                     remainingBets.remove(placement.target.id);
                                 }
