@@ -51,5 +51,5 @@ class SpinClipJob(number: Int, player: androidx.media3.exoplayer.ExoPlayer, cont
 class VoiceManifestJob(count: MutableState<Int>, completion: r4.d_2?) : SuspendJob({ RouletteUi.loadVoiceManifest(count, null) })
 
 /** The wallet balance into the table's state (the top-up's refresh). */
-class WalletBalanceJob(state: MutableState<RouletteState>, completion: r4.d_2?) :
+class TableBalanceJob(state: MutableState<RouletteState>, completion: r4.d_2?) :
     SuspendJob({ ApiClient.loadWallet()?.let { state.value = state.value.copy(balance = it) } })
