@@ -123,7 +123,7 @@ public final class AppConstants {
         }
     }
 
-    public static final void ExitButton(z4.a_2 onExit, M.p_2 composer, int changed) {
+    public static final void ExitButton(z4.Function0 onExit, M.p_2 composer, int changed) {
         RouletteUi.ExitButton(onExit, composer, changed);
     }
 

@@ -5,11 +5,11 @@ package app.chat;
  * Kind 1 leaves a joined room: the table holder (state) is cleared before onDismiss runs.
  */
 public final class ExitAction extends A4.j_2 implements z4.a_2 {
-    public final z4.a_2 onDismiss;
+    public final z4.Function0 onDismiss;
     public final M.a0_2 state;
     public final int kind;
 
-    public ExitAction(z4.a_2 onDismiss, M.a0_2 state, int kind) {
+    public ExitAction(z4.Function0 onDismiss, M.a0_2 state, int kind) {
         super(0);
         this.onDismiss = onDismiss;
         this.state = state;

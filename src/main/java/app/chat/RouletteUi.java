@@ -96,7 +96,7 @@ public final class RouletteUi {
                 composer, 0, 0, 131026);
     }
 
-    static void button(M.p_2 composer, z4.a_2 onClick, boolean enabled, long color, String label) {
+    static void button(M.p_2 composer, Object onClick, boolean enabled, long color, String label) {
         K.Z_2.a(onClick, null, enabled, F.e_2.b(10), K.u_2.a(color, e0.p_2.c, 0L, composer, 14), null, null, null, null,
                 U.f_2.b(composer, label.hashCode(), new TotalBetContent(2, label)), composer, 805306368, 488);
     }
@@ -165,7 +165,7 @@ public final class RouletteUi {
      * /rounds/spin); with one, the room's server rounds (RouletteSpinCoroutine and the countdown).
      * Both share the states below, which BettingTableScreen draws.
      */
-    public static final void GameScreen(SoundPlayer soundPlayer, z4.c_2 onNavigate, z4.a_2 onExit, M.p_2 composer, int changed) {
+    public static final void GameScreen(SoundPlayer soundPlayer, z4.c_2 onNavigate, z4.Function0 onExit, M.p_2 composer, int changed) {
         composer.b0(-1410870383);
         Context context = (Context) composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         TableContext tableInfo = (TableContext) table.getValue();
@@ -266,7 +266,7 @@ public final class RouletteUi {
     }
 
     /** The header's exit: a small outlined button. */
-    public static final void ExitButton(z4.a_2 onExit, M.p_2 composer, int changed) {
+    public static final void ExitButton(z4.Function0 onExit, M.p_2 composer, int changed) {
         composer.b0(-1126350226);
         K.Z_2.f(onExit, null, false, F.e_2.b(999), null, null, x2.r_2.a(1, colorMuted), null, null,
                 U.f_2.b(composer, 1820354019, new TotalBetContent(2, "\u2715 EXIT")), composer, 805306368, 508);
@@ -274,20 +274,20 @@ public final class RouletteUi {
     }
 
     /** The title screen: the name and one way in. */
-    public static final void SplashScreen(z4.a_2 onStart, M.p_2 composer, int changed) {
+    public static final void SplashScreen(z4.Function0 onStart, M.p_2 composer, int changed) {
         composer.b0(1604437931);
         titleScreen(composer, "PLAY", onStart);
         composer.y();
     }
 
     /** The main menu: the name and the way to the table. */
-    public static final void MainScreen(z4.a_2 onPlay, M.p_2 composer, int changed) {
+    public static final void MainScreen(z4.Function0 onPlay, M.p_2 composer, int changed) {
         composer.b0(-1861432287);
         titleScreen(composer, "ENTER TABLE", onPlay);
         composer.y();
     }
 
-    private static void titleScreen(M.p_2 composer, String action, z4.a_2 onClick) {
+    private static void titleScreen(M.p_2 composer, String action, z4.Function0 onClick) {
         column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.D_2.c(4279112736L),
                 e0.D_2.a), A.i_2.g(16), Y.b_2.C);
         text(composer, "ROULETTE", titleColor, 34, E0.k.w);
@@ -297,7 +297,7 @@ public final class RouletteUi {
     }
 
     /** A wait with a way to try again. */
-    public static final void LoadingScreen(z4.a_2 onRetry, M.p_2 composer, int changed) {
+    public static final void LoadingScreen(z4.Function0 onRetry, M.p_2 composer, int changed) {
         composer.b0(-1554271510);
         column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.D_2.c(4279112736L),
                 e0.D_2.a), A.i_2.g(16), Y.b_2.C);
