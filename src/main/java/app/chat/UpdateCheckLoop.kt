@@ -24,6 +24,7 @@ private class UpdateCheckLoop(
 fun checkForUpdate(context: android.content.Context, latestVersionCode: Int, apkUrl: String) =
     AppScreens.startUpdateDownload(context, latestVersionCode, apkUrl)
 
-/** The remote-config and update check loop, as the root launches it. */
+/** The remote-config loop: the operator's status, the betting window and the update check from /app-config, every 8 s
+ * (launched by the root for its gates and by the table for its state). */
 class UpdateCheckJob(context: android.content.Context, status: MutableState<ManagerControls?>, config: MutableState<RouletteState>,
     completion: r4.d_2?) : SuspendJob({ UpdateCheckLoop(context, status, config).run() })
