@@ -33,4 +33,4 @@ suspend fun loadWalletBalance(balance: MutableState<Double>) {
     ApiClient.loadWallet()?.let { balance.value = it }
 }
 
-class WalletBalanceJob(balance: MutableState<Double>, completion: r4.d_2?) : SuspendJob({ loadWalletBalance(balance) })
+class AccountBalanceJob(balance: MutableState<Double>, completion: r4.d_2?) : SuspendJob({ loadWalletBalance(balance) })

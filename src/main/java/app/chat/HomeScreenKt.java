@@ -200,7 +200,7 @@ public class HomeScreenKt {
         M.a0_2 confirmPasswordState = remembered(composer, -1455175027, "");
         M.a0_2 errorHighlightState = remembered(composer, -1455173171, Boolean.FALSE);
         M.q_2.d(composer, n4.k.a, new ValueLoader(referralState, referralLoadingState, null));
-        M.q_2.d(composer, n4.k.a, new WalletBalanceJob(balanceState, null));
+        M.q_2.d(composer, n4.k.a, new AccountBalanceJob(balanceState, null));
         panel(onBack, composer);
         U.f_2.b(composer, -1455171315, new BetScreenContent(((Number) balanceState.getValue()).doubleValue(), onBack, onBack, ApiClient.clientName(),
                 referralState, showFormState, errorMessageState, oldPasswordState, isLoadingState, passwordVisibleState, newPasswordState,
