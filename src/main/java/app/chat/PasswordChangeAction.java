@@ -92,9 +92,9 @@ public final class PasswordChangeAction extends lang.Lambda implements Function0
                 MainActivity mainActivity = (MainActivity) obj;
                 // Uses plain login when there is no activity or biometrics can't be used.
                 if (mainActivity != null && AppScreens.canUseBiometrics(this.$message)) {
-                    AppScreens.showBiometricPrompt(mainActivity, new LoginTask(this.$context, this.$newPassword, this.$confirm, this.$message, (Function0) this.$userId, this.$error, this.$current, mutableState, 1), new StateUpdater(13, this.$confirm));
+                    AppScreens.showBiometricPrompt(mainActivity, new LoginTask((J4.B_2) this.$context, this.$newPassword, this.$confirm, this.$message, (Function0) this.$userId, this.$error, this.$current, mutableState, 1), new StateUpdater(13, this.$confirm));
                 } else {
-                    AppScreens.startLogin(this.$context, this.$newPassword, this.$confirm, this.$error, this.$current, mutableState, this.$message, (Function0) this.$userId);
+                    AppScreens.startLogin((J4.B_2) this.$context, this.$newPassword, this.$confirm, this.$error, this.$current, mutableState, this.$message, (Function0) this.$userId);
                 }
                 return unit;
         }

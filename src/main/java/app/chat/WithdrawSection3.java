@@ -1,16 +1,25 @@
 package app.chat;
 
-/** Restarts UpdateRequiredScreen with the same arguments: ContentRenderer. */
+/** Restarts UpdateRequiredScreen with the same arguments. */
 public final class WithdrawSection3 extends A4.j_2 implements z4.e_2 {
-    public final ContentRenderer restart;
+    public final int progress;
+    public final String status;
+    public final boolean downloading;
+    public final ActionState onRetry;
+    public final int changed;
 
     public WithdrawSection3(int progress, String status, boolean downloading, ActionState onRetry, int changed) {
         super(2);
-        this.restart = new ContentRenderer(progress, status, downloading, (UpdateAction) onRetry, changed);
+        this.progress = progress;
+        this.status = status;
+        this.downloading = downloading;
+        this.onRetry = onRetry;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return this.restart.invoke(composer, changed);
+        AppScreens.UpdateRequiredScreen(this.progress, this.status, this.downloading, this.onRetry, (M.p_2) composer, M.q_2.T(this.changed | 1));
+        return n4.k.a;
     }
 }
