@@ -19,6 +19,11 @@ public class g_2 extends A4.j_2 implements z4.a_2 {
             // error, prompted, mode): the session and stored credentials are cleared, then Login.
             return new app.screens.ScreenActions(values[0], values[1], values[2], values[3], values[4], 2).b();
         }
+        if (kind == 3) {
+            // The coins screen's withdraw button: ScreenActions 3 sends the typed amount through
+            // the withdraw callback, clears the field and reloads the list after a moment.
+            return new app.screens.ScreenActions(values[0], values[1], values[2], values[3], values[4], 3).b();
+        }
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
     }
 }
