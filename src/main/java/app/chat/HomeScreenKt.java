@@ -209,6 +209,81 @@ public class HomeScreenKt {
         composer.y();
     }
 
+    /** The coin balance in a small card ("BALANCE" over the amount). */
+    public static final void CoinBalanceRow(double amount, M.p_2 composer, int changed) {
+        composer.b0(-2131366790);
+        K.Z_2.b(null, F.e_2.b(10), K.Z_2.k(panelColor, composer, 6), null, null,
+                U.f_2.b(composer, -2131364934, new BalanceCard(amount)), composer, 196608, 25);
+        M.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new AmountRenderer(changed, amount);
+        }
+    }
+
+    /** The coin balance as a tap target: onSelect opens it; onClear is kept for the restart. */
+    public static final void WalletCard(double amount, z4.a_2 onSelect, z4.a_2 onClear, M.p_2 composer, int changed) {
+        composer.b0(-1110356203);
+        K.Z_2.b(androidx.compose.foundation.a_2.f(Y.l_2.b, false, onSelect, 7), F.e_2.b(10), K.Z_2.k(panelColor, composer, 6), null, null,
+                U.f_2.b(composer, -1110354347, new BalanceCard(amount)), composer, 196608, 24);
+        M.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new ChipPanel(amount, onSelect, onClear, changed);
+        }
+    }
+
+    /** A tap target showing a title and its subtitle. */
+    public static final void SmallAction(String title, String subtitle, int totalResults, z4.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+        composer.b0(1769383251);
+        composer.a0(-483455358);
+        column(composer, A.x_2.a(A.i_2.c, Y.b_2.B, composer), androidx.compose.foundation.a_2.f(Y.l_2.b, false, onClick, 7));
+        K.t2_2.b(title, null, e0.p_2.c, v2.n4_2.b(13), null, E0.k.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        Caption(subtitle, composer, 0);
+        m0.b_2.D(composer, false, true, false, false);
+        M.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, subtitle, totalResults, onClick, changed, defaults);
+        }
+    }
+
+    /** The lobby's home: the coin balance, which opens the activity, and PLAY NOW. */
+    public static final void HomeContent(double amount, z4.a_2 onJoin, B.q_2 onStart, boolean enabled, z4.a_2 onPool, z4.a_2 onClaimGift,
+            z4.a_2 onViewActivity, M.p_2 composer, int changed) {
+        composer.b0(-1589405921);
+        composer.a0(-483455358);
+        column(composer, A.x_2.a(A.i_2.g(12), Y.b_2.C, composer), androidx.compose.foundation.layout.c_2.f(Y.l_2.b, 1.0f));
+        WalletCard(amount, onViewActivity, onJoin, composer, 0);
+        K.Z_2.a(onStart, null, enabled, null, null, null, null, null, null,
+                U.f_2.b(composer, -1589402209, new ButtonLabel(!enabled, 0)), composer, 805306368, 506);
+        m0.b_2.D(composer, false, true, false, false);
+        M.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new AmountChipLambda(amount, onJoin, onStart, enabled, onPool, onClaimGift, onViewActivity, changed);
+        }
+    }
+
+    /** The "HOW TO PLAY" card: the hosted video in a WebView, and the button that closes it. */
+    public static final void WebPage(z4.a_2 onBack, M.p_2 composer, int changed) {
+        composer.b0(-1300563861);
+        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        composer.a0(-1300562005);
+        Object webView = composer.Q();
+        if (webView == M.l_2.a) {
+            webView = new android.webkit.WebView(context);
+            composer.l0(webView);
+        }
+        composer.u(false);
+        panel(onBack, composer);
+        K.Z_2.b(panelModifier(), F.e_2.b(16), K.Z_2.k(panelColor, composer, 6), null, null,
+                U.f_2.b(composer, -1300560149, new app.ui2.BetScreenLambda(onBack, 4, webView)), composer, 196614, 24);
+        m0.b_2.D(composer, false, true, false, false);
+        composer.y();
+    }
+
+    /** The way to the table: the main menu's ENTER TABLE. */
+    public static final void GameModes(z4.a_2 onBack, M.p_2 composer, int changed) {
+        RouletteUi.MainScreen(onBack, composer, changed);
+    }
+
     /** A remembered state holding initial on the first pass. */
     static M.a0_2 remembered(M.p_2 composer, int key, Object initial) {
         composer.a0(key);

@@ -2,8 +2,7 @@ package app.chat;
 
 /**
  * A click's fixed state write. With one state: StateResetAction (29 opens the shell); with two:
- * StateResetAction2, which takes the states the other way round (3 hides the dialog unless
- * loading).
+ * StateResetAction2 (3 hides the dialog unless loading).
  */
 public final class StateAction extends A4.j_2 implements z4.a_2 {
     public final z4.Function0 action;
@@ -15,7 +14,7 @@ public final class StateAction extends A4.j_2 implements z4.a_2 {
 
     public StateAction(int kind, M.a0_2 first, M.a0_2 second) {
         super(0);
-        this.action = new StateResetAction2(kind, second, first);
+        this.action = new StateResetAction2(kind, first, second);
     }
 
     @Override

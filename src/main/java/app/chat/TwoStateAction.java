@@ -6,7 +6,7 @@ public final class TwoStateAction extends A4.j_2 implements z4.a_2 {
 
     public TwoStateAction(int kind, M.a0_2 notice, M.a0_2 screen) {
         super(0);
-        this.action = new StateResetAction2(kind, screen, notice);
+        this.action = new StateResetAction2(kind, notice, screen);
     }
 
     @Override
