@@ -34,6 +34,6 @@ private class StateUpdater2(
     }
 }
 
-/** Redeeming a code from the table: the state takes the new balance, setMsg the server's message. */
-class RedeemCodeTask(code: String, amount: Int?, setMsg: z4.c_2, state: MutableState<RouletteState>, completion: r4.d_2?) :
-    SuspendJob({ StateUpdater2(code, amount, { setMsg.invoke(it) }, state).run() })
+/** The redeem card's job (BetScreenLambda case 6): StateUpdater2 under the class name it launches. */
+class RedeemCodeTask(code: String, amount: Int?, setMessage: z4.c_2, state: MutableState<RouletteState>, completion: r4.d_2?) :
+    SuspendJob({ StateUpdater2(code, amount, { setMessage.invoke(it) }, state).run() })
