@@ -1,7 +1,6 @@
 // Stand-in for Compose's SnapshotStateList (mutableStateListOf), under the name the code uses.
 package W;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.RandomAccess;
@@ -12,7 +11,7 @@ import java.util.function.Predicate;
  * A list state: every change asks the live compositions for one more pass. Reads iterate over a
  * copy, so a write from another thread never breaks a pass that is reading.
  */
-public class r_2<T> extends AbstractList<T> implements RandomAccess {
+public class r_2<T> extends snapshot.ItemList<T> implements RandomAccess {
     private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
 
     private static <R> R changed(R result) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's SnapshotStateList, under the name the code uses.
 package snapshot;
 
-public class ItemList<T> extends W.r_2<T> {
+/** The word name of the list state: W.r_2, the one the code creates, extends it. */
+public abstract class ItemList<T> extends java.util.AbstractList<T> {
 }

@@ -5,12 +5,13 @@ import java.util.List;
 /**
  * Group value holder. The constructor takes id and name, stored as groupId and groupName.
  */
-public final class GroupInfo {
+public final class GroupInfo extends Team {
     public final String groupId;
     public final String groupName;
     public final List members;
 
     public GroupInfo(String id, String name, List members) {
+        super(id, name, members);
         this.groupId = id;
         this.groupName = name;
         this.members = members;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Two-argument callback that takes a group id first and a member id second.
  */
-public final class GroupMessageLauncher extends A4.j_2 implements z4.e_2 {
+public final class GroupMessageLauncher extends A4.j_2 implements z4.e_2, GroupMemberCallback {
     public final int mode;
     public final J4.B_2 scope;
     public final W.r_2 client;

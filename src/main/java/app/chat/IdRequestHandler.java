@@ -4,7 +4,7 @@ package app.chat;
  * Variant 0 launches a DeleteGroupJob for the given id, and any other variant launches a
  * RefreshResultsTask. Both run in scope and invoke returns without waiting for them.
  */
-public final class IdRequestHandler extends A4.j_2 implements functions.Function1 {
+public final class IdRequestHandler extends A4.j_2 implements functions.Function1, ActionCallback, FormSelectionCallback {
     public final int variant;
     public final J4.B_2 scope;
     public final W.r_2 items;

@@ -14,7 +14,7 @@ public final class InvokeTask extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object b() {
-        // Mode 0 passes the Team itself to the callback. Any other mode passes only team.name, so
+        // Mode 0 passes the Team itself to the callback. Any other mode passes only team.id, so
         // the callback must accept that argument type.
         switch (mode) {
             case 0:
@@ -23,7 +23,7 @@ public final class InvokeTask extends A4.j_2 implements z4.a_2 {
             default:
                 Team team = this.value;
                 z4.c_2 function = this.callback;
-                String name = team.name;
+                String name = team.id;
                 function.invoke(name);
                 return n4.k.a;
         }

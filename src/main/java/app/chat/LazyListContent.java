@@ -15,7 +15,7 @@ import z4.Function1;
  * One class with two behaviours chosen by kind. Kind 0 starts an ItemActionCoroutine for an item
  * id. Kind 1 fills a LazyColumn with teams. The shared fields hold different types for each kind.
  */
-public final class LazyListContent extends Lambda implements Function1 {
+public final class LazyListContent extends Lambda implements Function1, RequestHandler {
     public final int kind;
     public final List $onAction;
     public final Object $onCancel;

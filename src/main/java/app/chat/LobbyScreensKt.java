@@ -35,6 +35,8 @@ public abstract class LobbyScreensKt {
      */
     public static final List stakeLevels = o4.l_2.d(new UiTier[]{new UiTier("beginner", "Beginner", 1000),
             new UiTier("casual", "Casual", 5000)});
+    /** The friends list header's "New Match" button. */
+    public static final long colorMuted = offlineColor;
 
     public static final void showHeader(String title, String subtitle, z4.a_2 onClose, M.p_2 composer, int changed) {
         composer.b0(1346186484);
@@ -2342,14 +2344,14 @@ public abstract class LobbyScreensKt {
      * One message bubble. Own messages use ownBubbleColor and arrangement A.i_2.b. Others use
      * otherBubbleColor and A.i_2.a, plus a header with the sender name and an optional role badge.
      */
-    public static final void showMessageBubble(ChatMessage message, M.p_2 composer, int changed) {
+    public static final void showMessageBubble(ChatMsg message, M.p_2 composer, int changed) {
         composer.b0(1490261156);
         // Single-slot skip test on message. A caller-filled slot is used as given, and
         // composer.h(message) runs only when the slot is empty.
         if ((((changed & 0xe) == 0 ? (composer.h(message) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.V();
         } else {
-            String senderId = message.senderId;
+            String senderId = message.userId;
             String baseUrl = Session.baseUrl;
             String username = Session.username;
             // A null session username is swapped for a placeholder before the check, so the
@@ -2459,7 +2461,7 @@ public abstract class LobbyScreensKt {
                     m0.b_2.A(headerHash, composer, headerHash, setHash);
                 }
                 m0.b_2.B(0, headerContent, new M.B0_2(composer), composer, 2058660585);
-                K.t2_2.b(message.senderName, null, accentColor, v2.n4_2.b(11), null, E0.k.v, null, 0L, null, null, 0L, 0,
+                K.t2_2.b(message.name, null, accentColor, v2.n4_2.b(11), null, E0.k.v, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.a0(300338851);
                 if (badge != null) {
@@ -2712,5 +2714,38 @@ public abstract class LobbyScreensKt {
             restartScope.d = new G.PlayerRowBlock(liveProfile, hideAction, actionLabel, actionEnabled, onAction, onChat,
                     onInviteToMatch, onRemove, changed);
         }
+    }
+    /** showMessageBubble under the name its restart block (app.ui.ContentLambda kind 5) calls. */
+    public static final void MessageRow(ChatMsg message, M.p_2 composer, int changed) {
+        showMessageBubble(message, composer, changed);
+    }
+
+    /** showMatchInvitePopup under the name its restart block (app.ui.ContentLambda kind 6) calls. */
+    public static final void CallbackRow(z4.c_2 onEnterTable, M.p_2 composer, int changed) {
+        showMatchInvitePopup(onEnterTable, composer, changed);
+    }
+
+    /** showSectionLabel under the name the friends list header and ContentLambda2 use. */
+    public static final void showSectionTitle(String text, M.p_2 composer, int changed) {
+        showSectionLabel(text, composer, changed);
+    }
+
+    /** showTabChip under the name ConfirmDialogContent's variant 0 calls. */
+    public static final void showTab(String label, boolean selected, z4.a_2 onClick, M.p_2 composer, int changed) {
+        showTabChip(label, selected, onClick, composer, changed);
+    }
+
+    /** showFriendRow under the name the player list rows use. */
+    public static final void showPlayerRow(PlayerHit liveProfile, boolean hideAction, String actionLabel, boolean actionEnabled,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onChat,
+            kotlin.jvm.functions.Function0 onInviteToMatch, kotlin.jvm.functions.Function0 onRemove, M.p_2 composer, int changed) {
+        showFriendRow(liveProfile, hideAction, actionLabel, actionEnabled, (z4.a_2) onAction, (z4.a_2) onChat,
+                (z4.a_2) onInviteToMatch, (z4.a_2) onRemove, composer, changed);
+    }
+
+    /** showGroupsTab under the name its restart block (ScreenRenderer) calls. */
+    public static final void showGroupsList(W.r_2 pinned, W.r_2 recent, A.Q_2 callData, IdRequestHandler onToggle,
+            GroupMessageLauncher onCreateAny, GroupMessageLauncher onLaunch, z4.c_2 onOpen, M.p_2 composer, int changed) {
+        showGroupsTab(pinned, recent, (A.InputRequest) callData, onToggle, onCreateAny, onLaunch, onOpen, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package app.chat;
  * Immutable value for one match invitation. Equality and hashing cover all twelve fields, so two
  * invites with the same id but a different status or expiresAt are not equal.
  */
-public final class MatchInvite {
+public final class MatchInvite extends InviteEntry {
     public final String id;
     public final String roomId;
     public final String fromUser;
@@ -19,6 +19,7 @@ public final class MatchInvite {
     public final long expiresAt;
 
     public MatchInvite(String id, String roomId, String fromUser, String fromName, String toUser, String toName, String tier, String tierName, int buyIn, String mode, String status, long expiresAt) {
+        super(toName, toUser, status, fromName, fromUser, tierName, buyIn, mode);
         this.id = id;
         this.roomId = roomId;
         this.fromUser = fromUser;

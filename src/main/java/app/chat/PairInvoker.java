@@ -8,8 +8,8 @@ public final class PairInvoker extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object b() {
-        String v = first.name;
-        // Both branches make the same call, callback.h(first.name, second.id), so mode does not
+        String v = first.id;
+        // Both branches make the same call, callback.h(first.id, second.id), so mode does not
         // change the behaviour.
         switch (mode) {
             case 0:

@@ -1,14 +1,21 @@
 package app.chat;
 
-public final class PlayerHit {
+public final class PlayerHit extends ListItem {
     public final boolean online;
     public final Long lastSeenAt;
     public final String userId;
+    /** The name the lists show: the userId. */
+    public final String name;
+    /** Whether the player is online, as the cards mark it. */
+    public final boolean active;
 
     public PlayerHit(String userId, boolean online, Long lastSeenAt) {
+        super(userId);
         this.userId = userId;
         this.online = online;
         this.lastSeenAt = lastSeenAt;
+        this.name = userId;
+        this.active = online;
     }
 
     @Override

@@ -8,11 +8,14 @@ public final class UiTier {
     public final String id;
     public final String name;
     public final int buyIn;
+    /** The name the stake chips show. */
+    public final String label;
 
     public UiTier(String id, String name, int buyIn) {
         this.id = id;
         this.name = name;
         this.buyIn = buyIn;
+        this.label = name;
     }
 
     @Override
