@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged lambda group (button clicks), under the name the code uses.
 package B;
 
-/** Kinds 6 (add coins) and 8 (open an attachment) are project jobs. */
+/** Kind 6 (add coins) is a project job; kind 8 plays or stops a voice note (app.ui.SuspendActions kind 8). */
 public class q_2 extends A4.j_2 implements z4.a_2 {
     public final Object first;
     public final Object second;
@@ -18,6 +18,9 @@ public class q_2 extends A4.j_2 implements z4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 8) {
+            return new app.ui.SuspendActions(first, second, third, 8).b();
+        }
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged lambda group (navigation and message clicks), under the name the code uses.
 package D;
 
-/** Kind 11 makes the state hold the item (the navigation bar's screen); kind 15 is a project job. */
+/** Kinds 11 and 15 make the state hold the item (the navigation bar's screen; the chat message a reply answers). */
 public class g_2 extends A4.j_2 implements z4.a_2 {
     public final Object item;
     public final int kind;
@@ -16,7 +16,7 @@ public class g_2 extends A4.j_2 implements z4.a_2 {
 
     @Override
     public Object b() {
-        if (kind != 11) {
+        if (kind != 11 && kind != 15) {
             throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
         }
         ((M.MutableState) state).setValue(item);

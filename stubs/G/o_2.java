@@ -1,8 +1,8 @@
 // Stand-in for a shrinker-merged lambda group (message-list scroll), under the name the code uses.
 package G;
 
-/** Kind 2 (scroll to a message) is a project job. */
-public class o_2 extends A4.j_2 implements z4.a_2 {
+/** Kind 2: a tap on a reply quote jumps to the message it answers (app.ui2.ComposeActionLambda kind 2, given that seq). */
+public class o_2 extends A4.j_2 implements z4.a_2, z4.c_2 {
     public final Object[] values;
     public final int kind;
 
@@ -15,5 +15,13 @@ public class o_2 extends A4.j_2 implements z4.a_2 {
     @Override
     public Object b() {
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+    }
+
+    @Override
+    public Object invoke(Object seq) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        }
+        return new app.ui2.ComposeActionLambda(values[0], values[1], values[2], values[3], 2).invoke(seq);
     }
 }

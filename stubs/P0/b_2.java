@@ -1,7 +1,10 @@
 // Stand-in for a shrinker-merged lambda group (language menu item), under the name the code uses.
 package P0;
 
-/** Kind 6: closes the menu and passes the settings with the chosen language on. */
+/**
+ * Kind 6: closes the menu and passes the settings with the chosen language on. Kind 7 asks for a place to
+ * download a chat attachment to (app.screens.ActionRunner kind 7).
+ */
 public class b_2 extends A4.j_2 implements z4.a_2 {
     public final Object onChange;
     public final Object settings;
@@ -20,6 +23,9 @@ public class b_2 extends A4.j_2 implements z4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 7) {
+            return new app.screens.ActionRunner(onChange, settings, value, state, 7).b();
+        }
         if (kind != 6) {
             throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
         }

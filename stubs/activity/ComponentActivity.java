@@ -74,6 +74,38 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
         super.onStop();
     }
 
+    /** Activity-result launchers by request code (rememberLauncherForActivityResult). */
+    private final java.util.List<androidx.activity.compose.ActivityResultRegistryKt.Launcher> launchers = new java.util.ArrayList<>();
+
+    public int register(androidx.activity.compose.ActivityResultRegistryKt.Launcher launcher) {
+        launchers.add(launcher);
+        return 0x10000 - launchers.size();
+    }
+
+    private androidx.activity.compose.ActivityResultRegistryKt.Launcher launcher(int requestCode) {
+        int index = 0x10000 - requestCode - 1;
+        return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.compose.ActivityResultRegistryKt.Launcher target = launcher(requestCode);
+        if (target != null) {
+            target.deliver(resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        androidx.activity.compose.ActivityResultRegistryKt.Launcher target = launcher(requestCode);
+        if (target != null) {
+            boolean granted = grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            target.deliver(granted ? RESULT_OK : RESULT_CANCELED, null);
+        }
+    }
+
     @Override
     public void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);

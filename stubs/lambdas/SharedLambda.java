@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged lambda group (a group-members action), under the word name the code uses.
 package lambdas;
 
-/** Kind 7 (add a friend to the group) is a project job. */
+/** Kind 7 opens a group card's add-friend list: the state holds the group's id. */
 public class SharedLambda extends A4.j_2 implements z4.a_2 {
     public final Object group;
     public final int kind;
@@ -16,6 +16,10 @@ public class SharedLambda extends A4.j_2 implements z4.a_2 {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        if (kind != 7) {
+            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        }
+        ((M.MutableState) state).setValue(((app.chat.Team) group).id);
+        return n4.k.a;
     }
 }

@@ -1,5 +1,5 @@
 package app.chat;
 
 /** The friends tab's row actions (ViewModelState). */
-public interface FormEntryCallback extends z4.c_2 {
+public interface FormEntryCallback extends z4.Function1 {
 }

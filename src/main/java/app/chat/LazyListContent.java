@@ -63,7 +63,7 @@ public final class LazyListContent extends Lambda implements Function1, RequestH
                 String str = (String) obj;
                 Intrinsics.e("id", str);
                 CoroutineScope coroutineScope = (CoroutineScope) this.$scope;
-                J4.D_2.q(coroutineScope, null, 0, new ItemActionCoroutine(str, (W.r_2) this.$onAction, this.$state, (O4.e_2) coroutineScope, (W.r_2) this.$onRetry, (W.r_2) this.$onCancel, (W.r_2) this.$onConfirm, (W.r_2) this.$onClose, null), 3);
+                J4.D_2.q(coroutineScope, null, 0, new ItemActionCoroutine(str, (W.r_2) this.$onAction, (M.a0_2) this.$state, (O4.e_2) coroutineScope, (W.r_2) this.$onRetry, (W.r_2) this.$onCancel, (W.r_2) this.$onConfirm, (W.r_2) this.$onClose, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

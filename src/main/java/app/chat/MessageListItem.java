@@ -138,7 +138,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 composer.l0(updater);
             }
             composer.u(false);
-            ChatUi.MessageRow(uiMsg, this.$isMasterView, highlighted, replyFrom, replyText, (Function0) selectAction, scrollAction, (Function0) pressAction, (Function1) updater, composer, 0);
+            ChatUi.MessageRow(uiMsg, this.$isMasterView, highlighted, replyFrom, replyText, (Function0) selectAction, scrollAction, (Function0) pressAction, (z4.c_2) updater, composer, 0);
             composer.u(false);
         } else {
             composer.V();

@@ -16,7 +16,7 @@ public final class ViewModelState extends A4.j_2 implements FormEntryCallback {
     public ViewModelState(W.r_2 pinned, W.r_2 recent, z4.c_2 onOpen, IdRequestHandler onToggle, GroupMessageLauncher onLaunch,
             M.a0_2 selection, GroupMessageLauncher onCreateAny) {
         super(1);
-        this.content = new LazyListContent(pinned, recent, onOpen, onToggle, onLaunch, selection, onCreateAny);
+        this.content = new LazyListContent(pinned, recent, onOpen::invoke, onToggle, onLaunch, selection, onCreateAny);
     }
 
     @Override

@@ -6,17 +6,17 @@ import android.media.MediaRecorder;
 import java.io.File;
 
 public final class VoiceRecorder {
-    public final Context ctx;
+    public final Context context;
     public MediaRecorder recorder;
     public File outputFile;
 
     public VoiceRecorder(Context ctx) {
         A4.i_2.e("ctx", ctx);
-        this.ctx = ctx;
+        this.context = ctx;
     }
 
     /** Stops and releases the recorder; returns the recorded file if it is non-empty. */
-    public final File stopRecording() {
+    public final File stop() {
         File file2;
         File file = null;
         MediaRecorder r = this.recorder;
