@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda group (button clicks), under the name the code uses.
+// A shrinker-merged lambda group (button clicks), under the name the code uses; kept with the app's code because its kinds are project jobs.
 package B;
 
 /** Kind 6 (add coins) is a project job; kind 8 plays or stops a voice note (app.ui.SuspendActions kind 8). */

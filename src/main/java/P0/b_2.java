@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda group (language menu item), under the name the code uses.
+// A shrinker-merged lambda group (menu and download clicks), under the name the code uses; kept with the app's code because its kinds are project jobs.
 package P0;
 
 /**

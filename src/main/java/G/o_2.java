@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda group (message-list scroll), under the name the code uses.
+// A shrinker-merged lambda group (message-list scroll), under the name the code uses; kept with the app's code because its kind is a project job.
 package G;
 
 /** Kind 2: a tap on a reply quote jumps to the message it answers (app.ui2.ComposeActionLambda kind 2, given that seq). */
