@@ -19,7 +19,7 @@ public class SharedLambda extends A4.j_2 implements z4.a_2 {
         if (kind != 7) {
             throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
         }
-        ((M.MutableState) state).setValue(((app.chat.Team) group).id);
+        ((M.MutableState) state).setValue(((app.chat.GroupInfo) group).id);
         return n4.k.a;
     }
 }

@@ -5,16 +5,19 @@ import java.util.List;
 /**
  * Group value holder. The constructor takes id and name, stored as groupId and groupName.
  */
-public final class GroupInfo extends Team {
+public final class GroupInfo {
     public final String groupId;
     public final String groupName;
     public final List members;
+    public final String id;
+    public final String name;
 
     public GroupInfo(String id, String name, List members) {
-        super(id, name, members);
         this.groupId = id;
         this.groupName = name;
         this.members = members;
+        this.id = id;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

@@ -2,10 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-/** Holder read only to initialise its class before a list is reset. */
+/** The empty list the lobby's list screens start from. */
 public final class ListHolder {
     public static final List items = o4.s_2.q;
-
-    private ListHolder() {
-    }
 }

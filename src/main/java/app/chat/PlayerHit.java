@@ -1,19 +1,18 @@
 package app.chat;
 
-public final class PlayerHit extends ListItem {
+public final class PlayerHit {
     public final boolean online;
     public final Long lastSeenAt;
     public final String userId;
-    /** The name the lists show: the userId. */
+    public final String id;
     public final String name;
-    /** Whether the player is online, as the cards mark it. */
     public final boolean active;
 
     public PlayerHit(String userId, boolean online, Long lastSeenAt) {
-        super(userId);
         this.userId = userId;
         this.online = online;
         this.lastSeenAt = lastSeenAt;
+        this.id = userId;
         this.name = userId;
         this.active = online;
     }
