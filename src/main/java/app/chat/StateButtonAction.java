@@ -1,6 +1,6 @@
 package app.chat;
 
-/** StateResetAction under the group card's name for its "Done" button (kind 6 clears the state). */
+/** A button's fixed write into one state: StateResetAction under the name the group screen uses. */
 public final class StateButtonAction extends A4.j_2 implements z4.a_2 {
     public final StateResetAction action;
 
