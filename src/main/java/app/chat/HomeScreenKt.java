@@ -12,7 +12,7 @@ import java.util.TimeZone;
 /**
  * The wallet, results, withdraw and account panels opened over the lobby and the table, and the
  * small pieces they share: colours, captions, labelled values and stat tiles. Each panel takes the
- * callback that closes it.
+ * callback that closes it (a Function0, as DispatchLambda holds it).
  */
 public class HomeScreenKt {
     /** Read only to initialise this class. */
@@ -103,7 +103,8 @@ public class HomeScreenKt {
     }
 
     /** Balance and ledger of the last 30 days. */
-    public static final void TransactionHistory(z4.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void TransactionHistory(z4.Function0 callback, M.p_2 composer, int changed) {
+        z4.a_2 onBack = callback::invoke;
         composer.b0(-1204512377);
         M.a0_2 ledgerState = remembered(composer, 1200921545, null);
         M.a0_2 loadingState = remembered(composer, 1200923369, Boolean.TRUE);
@@ -121,7 +122,8 @@ public class HomeScreenKt {
      * Withdrawals: the balances from the server, the Reward-Coin acknowledgement, the request and
      * the list of requests, with the Hindi narration of the two amounts.
      */
-    public static final void WithdrawDialog(z4.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void WithdrawDialog(z4.Function0 callback, M.p_2 composer, int changed) {
+        z4.a_2 onBack = callback::invoke;
         composer.b0(-1016412553);
         Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
         O4.e_2 scope = scope(composer, -1016401721);
@@ -159,7 +161,8 @@ public class HomeScreenKt {
     }
 
     /** "MY RESULTS": the player's own rounds of the last 30 days, per day and per spin. */
-    public static final void HistorySection(z4.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void HistorySection(z4.Function0 callback, M.p_2 composer, int changed) {
+        z4.a_2 onBack = callback::invoke;
         composer.b0(-1866402261);
         M.a0_2 resultsState = remembered(composer, -1866391221, null);
         M.a0_2 loadingState = remembered(composer, -1866389365, Boolean.TRUE);
@@ -184,7 +187,8 @@ public class HomeScreenKt {
     }
 
     /** The account card: balance, referral details, the change-password form and log out. */
-    public static final void AccountSheet(z4.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void AccountSheet(z4.Function0 callback, M.p_2 composer, int changed) {
+        z4.a_2 onBack = callback::invoke;
         composer.b0(-1455204419);
         Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
         O4.e_2 scope = scope(composer, -1455193587);
@@ -262,7 +266,8 @@ public class HomeScreenKt {
     }
 
     /** The "HOW TO PLAY" card: the hosted video in a WebView, and the button that closes it. */
-    public static final void WebPage(z4.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void WebPage(z4.Function0 callback, M.p_2 composer, int changed) {
+        z4.a_2 onBack = callback::invoke;
         composer.b0(-1300563861);
         Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
         composer.a0(-1300562005);
@@ -280,8 +285,8 @@ public class HomeScreenKt {
     }
 
     /** The way to the table: the main menu's ENTER TABLE. */
-    public static final void GameModes(z4.a_2 onBack, M.p_2 composer, int changed) {
-        RouletteUi.MainScreen(onBack, composer, changed);
+    public static final void GameModes(z4.Function0 callback, M.p_2 composer, int changed) {
+        RouletteUi.MainScreen(callback, composer, changed);
     }
 
     /** A remembered state holding initial on the first pass. */

@@ -42,6 +42,8 @@ public abstract class ObfuscationKeepRules {
     public static final List keepDiagnosticTokens = o4.l_2.d(new String[]{"Original source tree and comments",
             "Editable Unity project files", "Authoring-time 3D assets", "Backend/service code outside the APK",
             "Exact obfuscated helper names"});
+    /** What the APK leaves out, as the "Rebuild gaps" section reads it. */
+    public static final List excludedFromApk = keepDiagnosticTokens;
 
     static {
         o4.l_2.d(new String[]{"Support", "Rules", "Legal"});

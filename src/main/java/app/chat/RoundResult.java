@@ -22,6 +22,11 @@ public final class RoundResult {
     public final Integer balanceAfter;
 
     public final List bets;
+    // winning, roundId and ts under the names the round rows read; a round carries no outcome text.
+    public final int winningNumber;
+    public final int round;
+    public final long timestamp;
+    public final String outcome;
 
     public RoundResult(int id, String str, int i, int i2, long j, int i3, int i4, int i5, Integer num, ArrayList arrayList) {
         this.id = id;
@@ -34,6 +39,10 @@ public final class RoundResult {
         this.delta = i5;
         this.balanceAfter = num;
         this.bets = arrayList;
+        this.winningNumber = i2;
+        this.round = i;
+        this.timestamp = j;
+        this.outcome = null;
     }
 
     public final boolean equals(Object other) {
