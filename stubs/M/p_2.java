@@ -21,6 +21,11 @@ public class p_2 {
     public int P;
     /** The applier that builds the node tree. */
     public final d_2 a;
+    /** Composer internals that library code in app.ui touches; the stand-in does not use them. */
+    public N.b_2 L;
+    public C0_2 F;
+    public int[] n;
+    public d4.e_2 u;
 
     final runtime.Composition composition;
     private final m0_2 locals;

@@ -191,6 +191,15 @@ final class Social {
         if (r.is("POST", "match", "invite", "respond")) {
             Map<String, Object> inv = null;
             for (Map<String, Object> i : invites) if (i.get("id").equals(r.str("inviteId")) && i.get("toUser").equals(u.name)) inv = i;
+            // The host answering an invite of its own room (the match lobby's start button) starts the table now.
+            for (Map<String, Object> i : invites) {
+                if (inv == null && i.get("id").equals(r.str("inviteId")) && i.get("fromUser").equals(u.name)
+                        && Boolean.TRUE.equals(r.body.get("accept"))) {
+                    Tables.Room room = b.tables.room((String) i.get("roomId"));
+                    if (room.status.equals("waiting")) room.status = room.players.size() >= Tables.SEATS ? "full" : "open";
+                    return Backend.obj("ok", true, "status", "started", "roomId", room.id, "shouldJoin", true);
+                }
+            }
             if (inv == null) throw new Fail(404, "not_found");
             if (inv.get("status").equals("expired")) throw new Fail(410, "invite_expired");
             if (!inv.get("status").equals("pending")) throw new Fail(409, "invite_closed");

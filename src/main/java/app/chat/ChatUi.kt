@@ -31,8 +31,8 @@ object ChatUi {
 
     /** The player's chat with the operator. */
     @JvmStatic
-    fun SupportChatScreen(onClose: z4.a_2, composer: M.p_2, changed: Int) =
-        SecureChatPaneKt.SecureChatPane(ApiClient.username, false, onClose, composer, changed)
+    fun SupportChatScreen(onClose: z4.Function0, composer: M.p_2, changed: Int) =
+        SecureChatPaneKt.SecureChatPane(ApiClient.username, false, onClose::invoke, composer, changed)
 
     /** One message of the pane (SecureChatPaneKt.SecureChatBubble). */
     @JvmStatic

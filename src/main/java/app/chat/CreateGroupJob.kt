@@ -14,3 +14,6 @@ suspend fun createGroupJob(targetList: ItemList, groupName: String, statusState:
     targetList.addAll(groups)
     statusState.value = "Group created"
 }
+
+class CreateGroupJob(targetList: ItemList, groupName: String, statusState: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({ createGroupJob(targetList, groupName, statusState) })

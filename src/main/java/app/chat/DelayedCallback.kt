@@ -15,3 +15,7 @@ suspend fun delayedFriendsCallback(
     // Exceptions from the callback are swallowed.
     runCatching { callback.a() }
 }
+
+/** The friends panel's focus effect: the search field gets focus when the friends tab opens. */
+class DelayedCallback(activeSide: MutableState<String?>, callback: c0.j_2, completion: r4.d_2?) :
+    SuspendJob({ delayedFriendsCallback(activeSide, callback) })

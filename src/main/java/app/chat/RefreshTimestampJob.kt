@@ -13,3 +13,7 @@ internal suspend fun refreshTimestampJob(selection: Balance, record: EnvelopeRec
     }
     active.value = false
 }
+
+class SuspendActions2(selection: Balance, record: EnvelopeRecord, current: MutableState<Balance?>, text: MutableState<String?>,
+    selected: MutableState<Balance?>, active: MutableState<Boolean>, completion: r4.d_2?) :
+    SuspendJob({ refreshTimestampJob(selection, record, current, text, selected, active) })

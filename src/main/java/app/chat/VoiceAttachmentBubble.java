@@ -417,7 +417,7 @@ public final class VoiceAttachmentBubble extends A4.j_2 implements z4.e_2 {
                         K.t2_2.b("\ud83c\udfa4", null, 0L, v2.n4_2.b(58), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, largePadding));
-                        K.t2_2.b("Voice note ".concat(ChatUi.formatDuration(message2.duration)), null, textColor,
+                        K.t2_2.b("Voice note ".concat(ChatUi.formatDuration(message2.durationMs)), null, textColor,
                                 v2.n4_2.b(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 18));

@@ -28,8 +28,8 @@ import app.chat.PlaybackCompletionListener;
 import app.chat.RouletteUi;
 import app.chat.StateCallback;
 import app.chat.StateUpdateAction;
+import app.chat.StateResetAction;
 import app.chat.StateUpdater;
-import app.chat.TourRoom;
 
 import r0.J_2;
 import r0.L_2;
@@ -126,7 +126,7 @@ public final class SuspendActions extends A4.j_2 implements z4.a_2 {
             }
             case 3: {
                 ((a0_2) this.third).setValue(null);
-                ((z4.c_2) this.first).invoke((StateUpdateAction) this.second);
+                ((z4.c_2) this.first).invoke(this.second);
                 return n4.k.a;
             }
             case 4: {
@@ -215,7 +215,7 @@ public final class SuspendActions extends A4.j_2 implements z4.a_2 {
                     // This keeps at most one static player and one playback file.
                     playing.setValue(Boolean.TRUE);
                     byte[] bytes = ((ChatAttachmentPreview) this.second).bytes;
-                    StateUpdater updater = new StateUpdater(24, playing);
+                    StateResetAction updater = new StateResetAction(24, playing);
                     Context context = (Context) this.first;
                     try {
                         MediaPlayer mediaPlayer = RouletteUi.player;
