@@ -26,6 +26,12 @@ public final class a_2 {
         return r0.i_2.f;
     }
 
+    /** A spacer of height gap above the next part, then the state's value. */
+    public static Object j(Y.o_2 modifier, float gap, M.p_2 composer, M.Q0_2 state) {
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
+        return state.getValue();
+    }
+
     public static String k(String a, String b) {
         return a + b;
     }
