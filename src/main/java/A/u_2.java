@@ -1,7 +1,7 @@
-// Stand-in for a shrinker-merged lambda group (top-up dialog callbacks), under the name the code uses.
+// A shrinker-merged lambda group (top-up dialog callbacks), under the name the code uses; kept with the app's code because its kinds are project jobs.
 package A;
 
-/** Kind 11 is a project job. */
+/** Kind 11 (the table's top-up) redeems a code: (code, setMsg) with the scope and the table state. */
 public class u_2 extends A4.j_2 implements z4.e_2 {
     public final Object first;
     public final int kind;
@@ -16,6 +16,9 @@ public class u_2 extends A4.j_2 implements z4.e_2 {
 
     @Override
     public Object h(Object p1, Object p2) {
+        if (kind == 11) {
+            return new app.ui2.BetScreenLambda(first, 6, second).e(p1, null, p2);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda group (screen callbacks), under the name the code uses.
+// A shrinker-merged lambda group (screen callbacks), under the name the code uses; kept with the app's code because its kinds are project jobs.
 package A0;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** Kinds 25, 26, 27 and 28 are project jobs. */
+/** Kinds 25, 26, 27 and 28 are project jobs; 27 is the table's chip-select sound (value: the SoundPlayer). */
 public class z_2 extends A4.j_2 implements z4.a_2 {
     public final int kind;
     public final Object value;
@@ -23,6 +23,9 @@ public class z_2 extends A4.j_2 implements z4.a_2 {
             case 26:
                 // The offline screen's button: the device's network settings.
                 open(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+                return n4.k.a;
+            case 27:
+                ((app.chat.SoundPlayer) value).playSfx("voice/generic_chips_in__generic_chips_in.wav");
                 return n4.k.a;
             case 28:
                 // The permission screen's "Enable": this app's "Allow from this source" setting.

@@ -1,7 +1,7 @@
-// Stand-in for a shrinker-merged lambda group (card content, top-up callbacks), under the name the code uses.
+// A shrinker-merged lambda group (card content, top-up callbacks), under the name the code uses; kept with the app's code because kind 6 is a project job.
 package G;
 
-/** Kind 8: a card showing the two strings; kind 6 is a project job. */
+/** Kind 8: a card showing the two strings; kind 6 (the table's top-up) reloads the wallet balance into the table state. */
 public class y0_2 extends A4.j_2 implements z4.f_2, z4.a_2 {
     public final Object first;
     public final int kind;
@@ -26,6 +26,10 @@ public class y0_2 extends A4.j_2 implements z4.f_2, z4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 6) {
+            J4.D_2.q((J4.B_2) first, null, 0, new app.chat.TableBalanceJob((M.a0_2) second, null), 3);
+            return n4.k.a;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
     }
 }
