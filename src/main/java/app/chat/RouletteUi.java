@@ -210,8 +210,8 @@ public final class RouletteUi {
             scopeSlot = m0.b_2.r(M.q_2.y(composer), composer);
         }
         J4.B_2 scope = ((M.z_2) scopeSlot).q;
-        // ApiClient.environmentLoaded is the offline flag the connectivity watch keeps.
-        M.a0_2 connection = M.q_2.O(Boolean.valueOf(!ApiClient.environmentLoaded), composer);
+        M.i0_2 connection = state(composer, Boolean.TRUE);
+        M.q_2.c(n4.k.a, new ConnectivityWatchEffect(context, connection), composer);
 
         // A new room (or leaving one) restarts the round loop, the countdown and the welcome back.
         if (roomId == null) {
