@@ -25,7 +25,7 @@ public abstract class CommonComposables {
             z4.Function0 onClose, M.p_2 composer, int changed, int changed1) {
         LobbyScreensKt.showFriendsTab(query, onQueryChange, focusRequester, searching, new P0.ActionRunner(startAction.first,
                 startAction.second, startAction.third, startAction.fourth, startAction.kind), friends, requests, incoming, sent,
-                (ViewModelState) content, onCancelSent, onVoidInvite, (IdRequestHandler) onAddFriend, onClose, composer, changed,
+                (ViewModelState) content, onCancelSent, onVoidInvite, (IdRequestHandler) onAddFriend, (z4.a_2) onClose, composer, changed,
                 changed1);
     }
 

@@ -56,7 +56,7 @@ public final class ListsRenderer extends lang.Lambda implements Function1 {
                     arrayList.add(obj2);
                 }
             }
-            lazyListScope.items(arrayList.size(), new items.LazyItemFactory(6, arrayList), new items.LazyItemFactory(7, arrayList), new lambdas.ComposableLambda(-632812321, new RequestListContent(arrayList, this.$selectedUserIds, (snapshot.ItemList) this.$players, (LazyListContent) this.$onSelect, this.$onOpen, this.$onDelete), true));
+            lazyListScope.items(arrayList.size(), new items.LazyItemFactory(6, arrayList), new items.LazyItemFactory(7, arrayList), new lambdas.ComposableLambda(-632812321, new RequestListContent(arrayList, this.$selectedUserIds, (W.r_2) this.$players, (LazyListContent) this.$onSelect, this.$onOpen, this.$onDelete), true));
         }
         // The recent header is always emitted, even when the recent list is empty.
         common.ComposeHashing.item(lazyListScope, null, new lambdas.ComposableLambda(-1479245359, new BetScreenLambda((snapshot.ItemList) this.$items, 3, this.$recentHeader), true), 3);

@@ -38,12 +38,3 @@ class ItemActionCoroutine(targetId: String, requestsSent: MutableList<String>, f
     scope: CoroutineScope, friends: MutableList<String>, friendIds: MutableList<String>, incoming: MutableList<String>,
     outgoing: MutableList<String>, completion: r4.d_2?) :
     SuspendJob({ sendFriendRequest(targetId, requestsSent, feedback, scope, friends, friendIds, incoming, outgoing) })
-
-/** A search row's "add friend": sends the request and, when that made them friends, reloads the friends list. */
-class RefreshResultsTask(friends: ItemList, targetId: String, completion: r4.d_2?) : SuspendJob({
-    if (withContext(Dispatchers.IO) { ApiClient.sendRequest(targetId) } == "friends") {
-        val list = ApiClient.loadStatus()
-        friends.clear()
-        friends.addAll(list)
-    }
-})
