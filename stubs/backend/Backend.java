@@ -40,6 +40,10 @@ import javax.net.ssl.SSLContext;
  * backend.manager.password, backend.master.user / backend.master.password; defaults below).
  * Redeem codes are issued by the manager endpoint {money}/tokens/issue, whose URL ApiClient defines
  * (tokenIssueUrl) with manager auth; the body it takes ({amount, userId?, ttlMinutes?}) is our own.
+ * The update that /app-config offers is set by our own manager endpoint POST {manager}/release
+ * ({versionCode, minVersionCode?, dataB64}); the file is served at the apkUrl it gives, with HEAD and
+ * byte ranges as UpdateDownloadService asks. Presence (online, lastSeenAt) comes from signing in and
+ * from POST {base}/presence/ping only.
  * <p>
  * Paths that the code does not spell out: the group actions go to POST {base}/groups; the tier
  * list (TierFetcher's apiRoot) and every room path answer with and without "/tournament"; the
@@ -67,6 +71,8 @@ public final class Backend {
     final Map<String, Map<String, Object>> redeemCodes = new HashMap<>();
     final Map<String, Object> idem = new HashMap<>();
     final Map<String, Object> config = new LinkedHashMap<>();
+    /** The update file that /app-config's apkUrl names, served with HEAD and Range. */
+    volatile byte[] release;
     long ids;
     final Tables tables = new Tables(this);
     final Social social = new Social(this);
@@ -74,7 +80,7 @@ public final class Backend {
 
     static final class User {
         String name, password, fullName, email, phone, referredBy, token, pushToken;
-        long createdAt, lastSeenAt, balance, rewardCoins, referralEarned;
+        long createdAt, lastSeenAt, presenceAt, balance, rewardCoins, referralEarned;
         int referralCount, spins;
         Map<String, Object> lastResult;
         final LinkedList<Integer> history = new LinkedList<>();
@@ -221,6 +227,11 @@ public final class Backend {
     // ---- plumbing ----
 
     private void handle(HttpExchange ex) throws IOException {
+        byte[] file = release;
+        if (file != null && ex.getRequestURI().getPath().matches("(/api)?/releases/[^/]+\\.apk")) {
+            serveFile(ex, file);
+            return;
+        }
         int status = 200;
         Object out;
         try {
@@ -240,6 +251,43 @@ public final class Backend {
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
+        }
+    }
+
+    /** The update file, whole or the one byte range asked for (bytes=a-b, bytes=a-); HEAD gives the length only. */
+    private static void serveFile(HttpExchange ex, byte[] data) throws IOException {
+        long from = 0, to = data.length - 1;
+        int status = 200;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null && range.startsWith("bytes=")) {
+            String[] ends = range.substring(6).split("-", -1);
+            try {
+                from = Long.parseLong(ends[0].trim());
+                if (ends.length > 1 && !ends[1].isBlank()) to = Math.min(to, Long.parseLong(ends[1].trim()));
+            } catch (NumberFormatException e) {
+                from = to + 1;
+            }
+            if (from > to) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + data.length);
+                ex.sendResponseHeaders(416, -1);
+                ex.close();
+                return;
+            }
+            status = 206;
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        long length = to - from + 1;
+        if (ex.getRequestMethod().equals("HEAD")) {
+            ex.getResponseHeaders().set("Content-Length", Long.toString(length));
+            ex.sendResponseHeaders(status, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(status, length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(data, (int) from, (int) length);
         }
     }
 
@@ -288,6 +336,7 @@ public final class Backend {
             case "master":
                 if (r.is("POST", "login")) return staffLogin(r);
                 if (r.is("GET", "audit")) return auditFeed(r);
+                if (r.scope.equals("manager") && r.is("POST", "release")) return release(r);
                 if (r.scope.equals("master") && r.seg.length > 0 && r.seg[0].equals("chat")) return social.chat(r, true);
                 break;
             default:
@@ -375,18 +424,20 @@ public final class Backend {
         return s;
     }
 
+    /** Presence comes from signing in and from the app's presence pings, not from other requests. */
     boolean online(User u) {
-        return u.token != null && now() - u.lastSeenAt < ONLINE_MS;
+        return u.token != null && now() - u.presenceAt < ONLINE_MS;
     }
 
     Map<String, Object> member(User u) {
-        return obj("userId", u.name, "online", online(u), "lastSeenAt", u.lastSeenAt == 0 ? null : u.lastSeenAt);
+        return obj("userId", u.name, "online", online(u), "lastSeenAt", u.presenceAt == 0 ? null : u.presenceAt);
     }
 
     private String newToken(User u) {
         String t = randomCode(40, "0123456789abcdef");
         u.token = t;
         u.lastSeenAt = now();
+        u.presenceAt = u.lastSeenAt;
         tokens.put(t, u);
         return t;
     }
@@ -461,6 +512,7 @@ public final class Backend {
         Object who = r.token == null ? null : tokens.get(r.token);
         boolean was = who instanceof User w && online(w);
         User u = player(r);
+        u.presenceAt = now();
         if (!was) audit(u.name, "player_online", obj("username", u.name));
         return obj("ok", true);
     }
@@ -620,6 +672,24 @@ public final class Backend {
         tokens.put(t, s);
         audit(s.name, s.role.equals("master") ? "master_login" : "operator_login", obj("username", s.name, "role", s.role));
         return obj("ok", true, "token", t, "user", s.name);
+    }
+
+    /**
+     * The operator's release knob: {versionCode, minVersionCode?, dataB64} makes /app-config offer
+     * the file at {base}/releases/update-{versionCode}.apk; versionCode 0 withdraws it.
+     */
+    private Object release(Req r) {
+        staffOf(r, "manager");
+        long code = r.num("versionCode", 0);
+        String data = r.str("dataB64");
+        byte[] file = code > 0 && data != null ? java.util.Base64.getDecoder().decode(data) : null;
+        if (code > 0 && file == null) throw new Fail(400, "invalid_input");
+        release = file;
+        String url = file == null ? "" : "https://casino.example/api/releases/update-" + code + ".apk";
+        config.put("apkUrl", url);
+        config.put("latestVersionCode", code);
+        config.put("minVersionCode", r.num("minVersionCode", 0));
+        return obj("ok", true, "apkUrl", url);
     }
 
     private Object auditFeed(Req r) {

@@ -9,6 +9,7 @@ import android.os.Build
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zendevex.m.com.FcmService
 import com.zendevex.m.com.MainActivity
+import com.zendevex.m.com.PresenceNotifyService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -155,8 +156,17 @@ class AuthPrefs(
         }
     }
 
-    /** Sends this device's FCM token to the server: the cached one, or Firebase's when none is kept. */
-    fun register(context: Context) = syncFcmToken(context)
+    /**
+     * Registers this device for notifications: sends its FCM token to the server (the cached one,
+     * or Firebase's when none is kept) and, on a staff device (operator credentials stored), starts
+     * the presence monitor that turns the audit feed into alerts.
+     */
+    fun register(context: Context) {
+        syncFcmToken(context)
+        if (operatorInstance.getCredentials(context) != null) {
+            NotificationHelper.startForegroundService(context, Intent(context, PresenceNotifyService::class.java))
+        }
+    }
 
     suspend fun refreshSession(token: String): RegisterPushTokenJob {
         val baseUrl = ApiClient.baseUrl

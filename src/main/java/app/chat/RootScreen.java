@@ -74,6 +74,7 @@ public abstract class RootScreen {
         M.q_2.d(composer, n4.k.a, new NotificationSetupJob(context, null));
         M.q_2.d(composer, n4.k.a, new PeriodicRunner(null));
         M.q_2.d(composer, n4.k.a, new UpdateCheckJob(context, config, game, null));
+        M.q_2.d(composer, n4.k.a, new DownloadProgressWatch(downloadProgress, downloadStatus, null));
         M.q_2.c(n4.k.a, new ConnectivityWatchEffect(context, connected), composer);
         ManagerControls remote = (ManagerControls) config.getValue();
         // The lobby's gates read the update download's progress through these states.

@@ -28,3 +28,16 @@ fun checkForUpdate(context: android.content.Context, latestVersionCode: Int, apk
  * (launched by the root for its gates and by the table for its state). */
 class UpdateCheckJob(context: android.content.Context, status: MutableState<ManagerControls?>, config: MutableState<RouletteState>,
     completion: r4.d_2?) : SuspendJob({ UpdateCheckLoop(context, status, config).run() })
+
+/** The update screens' view of the download: the service's progress and status (AppScreens.download*),
+ * copied into the root's states twice a second so the screens follow them. */
+suspend fun downloadProgressWatch(progress: MutableState<Int>, status: MutableState<String>) {
+    while (true) {
+        progress.value = AppScreens.downloadProgress
+        status.value = AppScreens.downloadStatus
+        kotlinx.coroutines.delay(500)
+    }
+}
+
+class DownloadProgressWatch(progress: MutableState<Int>, status: MutableState<String>, completion: r4.d_2?) :
+    SuspendJob({ downloadProgressWatch(progress, status) })

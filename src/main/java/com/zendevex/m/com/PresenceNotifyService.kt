@@ -11,6 +11,10 @@ import app.chat.AppScreens
 import app.chat.AuditEntry
 import app.chat.AuditLoader
 import app.chat.AuditPage
+import app.chat.AuthPrefs
+import app.chat.LoginRequest
+import app.chat.LoginRequest2
+import app.chat.ManagerSession
 import app.chat.NotificationHelper
 import app.chat.createLaunchPendingIntent
 import app.chat.createNotificationChannels
@@ -24,9 +28,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Keeps presence monitoring alive behind a silent "presence_monitor" notification: every 30 s it
- * reports this device's presence and turns new events of the staff audit feed into alerts, for the
- * categories the user keeps switched on in presence_notify_prefs. FcmService applies the same
- * switches and wording to pushed alerts.
+ * signs the operator in with the stored operator credentials (when no staff session is held) and
+ * turns new events of the staff audit feed into alerts, for the categories the user keeps switched
+ * on in presence_notify_prefs. FcmService applies the same switches and wording to pushed alerts.
+ * AuthPrefs.register starts it on a device that holds operator credentials.
  */
 class PresenceNotifyService : Service() {
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -64,10 +69,17 @@ class PresenceNotifyService : Service() {
         super.onDestroy()
     }
 
-    /** Tells the server this device is online; a failed ping waits for the next round. */
+    /**
+     * Signs the operator in with the credentials of the operator store: as master (LoginRequest2),
+     * else as manager (LoginRequest); each login is the operator's "online" event on the feed. Does
+     * nothing while a staff token is held or when no credentials are stored; a refused login tries
+     * again next round.
+     */
     suspend fun reportPresence(context: Context?) {
-        if (ApiClient.sessionToken.isNullOrBlank()) return
-        runCatching { ApiClient.ping() }
+        if (ApiClient.masterToken != null || ApiClient.authToken != null) return
+        val (username, password) = AuthPrefs.operatorInstance.getCredentials(context ?: applicationContext) ?: return
+        val master = withContext(Dispatchers.IO) { LoginRequest2(username, password, null).r(Unit) as ManagerSession }
+        if (!master.ok) withContext(Dispatchers.IO) { LoginRequest(username, password, null).r(Unit) }
     }
 
     /** Posts one audit event as an alert when its category is switched on. */
@@ -92,6 +104,7 @@ class PresenceNotifyService : Service() {
 
     companion object {
         private const val MONITOR_ID = 9600
+        private const val PAGE = 200
 
         /** Read by the Java resume frames before they re-enter; carries no state. */
         @JvmField
@@ -123,19 +136,25 @@ class PresenceNotifyService : Service() {
         fun onAlertPosted(context: Context) = AppScreens.playDefaultNotification(context)
 
         /**
-         * Fetches the audit events after the stored cursor and posts them. The first fetch only
-         * records the cursor, so events from before the monitor started never become alerts.
+         * Fetches the audit events after the stored cursor, page by page, and posts them. The first
+         * fetch only moves the cursor to the newest event, so events from before the monitor started
+         * never become alerts.
          */
         @JvmStatic
         suspend fun pollAuditEvents(service: PresenceNotifyService) {
             val prefs = service.applicationContext.getSharedPreferences("presence_notify_prefs", Context.MODE_PRIVATE)
-            val cursor = prefs.getInt("audit_cursor", -1)
-            val page = withContext(Dispatchers.IO) { AuditLoader(maxOf(cursor, 0), 200, null).r(Unit) as AuditPage }
-            if (!page.authed) return
-            if (cursor >= 0) {
-                for (event in page.entries) service.notifyPresence(event as AuditEntry)
+            var cursor = prefs.getInt("audit_cursor", -1)
+            val seeding = cursor < 0
+            while (true) {
+                val page = withContext(Dispatchers.IO) { AuditLoader(maxOf(cursor, 0), PAGE, null).r(Unit) as AuditPage }
+                if (!page.authed || page.entries.isEmpty()) return
+                if (!seeding) {
+                    for (event in page.entries) service.notifyPresence(event as AuditEntry)
+                }
+                cursor = page.lastId
+                prefs.edit().putInt("audit_cursor", cursor).apply()
+                if (page.entries.size < PAGE) return
             }
-            prefs.edit().putInt("audit_cursor", page.lastId).apply()
         }
     }
 }
