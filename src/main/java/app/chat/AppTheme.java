@@ -62,6 +62,11 @@ public abstract class AppTheme {
                 surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
 
+    /** theme, under the name MainScreenContent calls it by. */
+    public static final void Themed(U.a_2 content, M.p_2 composer, int changed) {
+        theme(content, (UiComposer) composer, changed);
+    }
+
     /**
      * Wraps content in the app colour scheme. It skips when content is unchanged and registers
      * itself to run again with the same inputs.
