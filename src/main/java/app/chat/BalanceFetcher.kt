@@ -1,6 +1,5 @@
 package app.chat
 
-import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -8,8 +7,7 @@ import java.net.URL
 /** Fetches the wallet balance from the server; null on any failure. */
 fun balanceFetcher(): Double? {
     return try {
-        // walletUrl is absolute; the player is named by userId, as in the other wallet calls.
-        val conn = URL("${ApiClient.walletUrl}?userId=${ApiClient.clientName()}").openConnection() as HttpURLConnection
+        val conn = URL("${ApiClient.walletUrl}?userId=${ApiClient.urlEncode(ApiClient.clientName())}").openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         // Connect and read each get 4 seconds.
         conn.connectTimeout = 4000
@@ -27,10 +25,3 @@ fun balanceFetcher(): Double? {
         null
     }
 }
-
-/** Reads the wallet balance into balance; a failed read leaves it as it was. */
-suspend fun loadWalletBalance(balance: MutableState<Double>) {
-    ApiClient.loadWallet()?.let { balance.value = it }
-}
-
-class AccountBalanceJob(balance: MutableState<Double>, completion: r4.d_2?) : SuspendJob({ loadWalletBalance(balance) })
