@@ -35,7 +35,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Every branch ORs 1 into the stored flags before passing them to M.q_2.T. The
                 // changed argument received by invoke is read but never used.
                 int changed = M.q_2.T(this.changedBits | 1);
-                LobbyScreensKt.showSupportChat(this.callback, composer, changed);
+                LobbyScreensKt.showSupportChat((z4.a_2) this.callback, composer, changed);
                 return Unit.a;
             }
             case 1: {
