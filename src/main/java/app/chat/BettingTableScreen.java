@@ -289,13 +289,13 @@ public final class BettingTableScreen extends A4.j_2 implements z4.f_2 {
             M.a0_2 statusState = this.statusState;
             // In read-only mode the status card is always drawn, even when I4.l_2.d accepts the
             // message. Otherwise the card appears only when that check is false.
-            if (isReadOnly || !I4.l_2.d(((StatusBanner) statusState.getValue()).message)) {
-                // Error takes precedence over warning, and neither flag gives the third colour.
+            if (isReadOnly || !I4.l_2.d(((ManagerControls) statusState.getValue()).message)) {
+                // The kill switch takes precedence over maintenance, and neither gives the third colour.
                 // The value is read through Q0.a_2.j here, and through statusState directly for
-                // the warning check.
-                K.C_2 statusColors = K.Z_2.k(e0.D_2.c(((StatusBanner) Q0.a_2.j(modifier, gap, composer, statusState)).isError
+                // the maintenance check.
+                K.C_2 statusColors = K.Z_2.k(e0.D_2.c(((ManagerControls) Q0.a_2.j(modifier, gap, composer, statusState)).killSwitch
                         ? 3430552596L
-                        : ((StatusBanner) statusState.getValue()).isWarning ? 3430570516L : 3423883386L), composer, 0);
+                        : ((ManagerControls) statusState.getValue()).maintenance ? 3430570516L : 3423883386L), composer, 0);
                 F.d_2 statusShape = F.e_2.b(spacing);
                 K.Z_2.b(androidx.compose.foundation.layout.c_2.g(modifier), statusShape, statusColors, null, null,
                         U.f_2.b(composer, 166012198, new StateContent(6, statusState)), composer, 196614, 24);

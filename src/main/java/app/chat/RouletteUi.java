@@ -172,7 +172,7 @@ public final class RouletteUi {
         String roomId = tableInfo != null ? tableInfo.roomId : null;
         M.i0_2 gameState = state(composer, new RouletteState(0.0d, o4.t_2.q, o4.s_2.q, o4.s_2.q, RoundPhase.Betting, 30, null,
                 0.0d, null, o4.t_2.q, 30));
-        M.i0_2 status = state(composer, null);
+        M.i0_2 status = state(composer, new ManagerControls());
         M.i0_2 showTopUp = state(composer, Boolean.FALSE);
         M.i0_2 showOptions = state(composer, Boolean.FALSE);
         M.i0_2 showExit = state(composer, Boolean.FALSE);
@@ -187,7 +187,6 @@ public final class RouletteUi {
         M.i0_2 playerBets = state(composer, o4.s_2.q);
         M.i0_2 playerCount = state(composer, null);
         M.i0_2 summary = state(composer, Long.valueOf(0L));
-        M.i0_2 soundOn = state(composer, Boolean.TRUE);
         M.i0_2 spinDone = state(composer, Boolean.FALSE);
         M.i0_2 isShowingBoard = state(composer, Boolean.FALSE);
         M.i0_2 autoRebet = state(composer, Boolean.FALSE);
@@ -231,37 +230,17 @@ public final class RouletteUi {
         // "Place your bets" as betting opens, "no more bets" as the wheel spins.
         M.q_2.d(composer, ((RouletteState) gameState.getValue()).phase, new RouletteVoiceCue(soundPlayer, gameState, null));
 
-        // The operator's switches (/app-config): betting is refused while either is on.
+        // The operator's switches (/app-config, the table's status card): betting is refused while
+        // either is on.
         ManagerControls controls = (ManagerControls) status.getValue();
-        boolean offline = controls != null && (controls.killSwitch || controls.maintenance);
-        M.a0_2 banner = M.q_2.O(new StatusBanner(controls != null ? controls.message : "",
-                controls != null && controls.killSwitch, controls != null && controls.maintenance), composer);
-
-        Y.l_2 modifier = Y.l_2.b;
-        column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.D_2.c(4279112736L),
-                e0.D_2.a), A.i_2.g(4), Y.b_2.B);
-        composer.a0(-1410861062);
-        if (offline) {
-            K.Z_2.b(androidx.compose.foundation.layout.c_2.g(modifier), F.e_2.b(8), K.Z_2.k(e0.D_2.c(3430552596L), composer, 6),
-                    null, null, U.f_2.b(composer, -1059345719, new ActionUiLambda(6, status)), composer, 196614, 24);
-        }
-        composer.x();
-        Object toggleSlot = composer.Q();
-        if (toggleSlot == M.l_2.a) {
-            toggleSlot = new StateUpdateAction(7, autoRebet);
-            composer.l0(toggleSlot);
-        }
-        K.Z_2.b(androidx.compose.foundation.a_2.f(modifier, false, toggleSlot, 7), F.e_2.b(999),
-                K.Z_2.k(((Boolean) autoRebet.getValue()).booleanValue() ? e0.D_2.c(4280188239L) : e0.D_2.c(3424264752L), composer, 0),
-                null, null, U.f_2.b(composer, 1513468921, new ActionUiLambda(5, autoRebet)), composer, 196608, 24);
+        boolean offline = controls.killSwitch || controls.maintenance;
         String tableName = tableInfo != null ? tableInfo.tierName : "ROULETTE";
-        B3.b_2.a(A.y_2.A(androidx.compose.foundation.layout.c_2.g(modifier), 1.0F), null, false,
-                U.f_2.b(composer, -2043213062, new BettingTableScreen(onNavigate, new ExitAction(onExit, table, 1), false,
-                        tableName, tableInfo, offline, false, gameState, showTopUp, showOptions, showExit, players, connection,
-                        banner, showResult, context, soundPlayer, isSubmitting, selectedChip, betsAccepted, acceptedTotal,
-                        showNoMoreBets, showJoining, playerBets, playerCount, chipValues, summary, showResult, soundOn, spinDone,
-                        isShowingBoard, (O4.e_2) scope)), composer, 3072, 6);
-        end(composer);
+        B3.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.D_2.c(4279112736L), e0.D_2.a),
+                null, false, U.f_2.b(composer, -2043213062, new BettingTableScreen(onNavigate, new ExitAction(onExit, table, 1),
+                        false, tableName, tableInfo, offline, false, gameState, showTopUp, showOptions, showExit, players,
+                        connection, status, showResult, context, soundPlayer, isSubmitting, selectedChip, betsAccepted,
+                        acceptedTotal, showNoMoreBets, showJoining, playerBets, playerCount, chipValues, summary, showResult,
+                        autoRebet, spinDone, isShowingBoard, (O4.e_2) scope)), composer, 3072, 6);
         composer.y();
     }
 
