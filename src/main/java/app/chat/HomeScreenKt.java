@@ -186,7 +186,10 @@ public class HomeScreenKt {
         composer.y();
     }
 
-    /** The account card: balance, referral details, the change-password form and log out. */
+    /**
+     * The account card (balance, referral details, the change-password form, log out), the
+     * referral's COPY LINK and SHARE, and the wallet's ledger (the balance) and withdraw panels.
+     */
     public static final void AccountSheet(z4.Function0 callback, M.p_2 composer, int changed) {
         z4.a_2 onBack = callback::invoke;
         composer.b0(-1455204419);
@@ -203,13 +206,40 @@ public class HomeScreenKt {
         M.a0_2 newPasswordState = remembered(composer, -1455176883, "");
         M.a0_2 confirmPasswordState = remembered(composer, -1455175027, "");
         M.a0_2 errorHighlightState = remembered(composer, -1455173171, Boolean.FALSE);
+        M.a0_2 ledgerShownState = remembered(composer, -1455169459, Boolean.FALSE);
+        M.a0_2 withdrawShownState = remembered(composer, -1455167603, Boolean.FALSE);
         M.q_2.d(composer, n4.k.a, new ValueLoader(referralState, referralLoadingState, null));
         M.q_2.d(composer, n4.k.a, new AccountBalanceJob(balanceState, null));
+        double balance = ((Number) balanceState.getValue()).doubleValue();
         panel(onBack, composer);
-        U.f_2.b(composer, -1455171315, new BetScreenContent(((Number) balanceState.getValue()).doubleValue(), onBack, onBack, ApiClient.clientName(),
+        composer.a0(-483455358);
+        column(composer, A.x_2.a(A.i_2.g(8), Y.b_2.C, composer), panelModifier());
+        U.f_2.b(composer, -1455171315, new BetScreenContent(balance, onBack, onBack, ApiClient.clientName(),
                 referralState, showFormState, errorMessageState, oldPasswordState, isLoadingState, passwordVisibleState, newPasswordState,
                 confirmPasswordState, errorHighlightState, scope, context)).h(composer, 6);
+        ReferralInfo referral = (ReferralInfo) referralState.getValue();
+        composer.a0(-1455165747);
+        if (referral != null) {
+            composer.a0(693286680);
+            column(composer, A.c0_2.a(A.i_2.g(8), Y.b_2.z, composer), Y.l_2.b);
+            K.Z_2.a(new ReferralLinkCopy(context, referral), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaJ, composer, 805306368, 510);
+            K.Z_2.a(new ReferralShareAction(context, referral, referral.signupBonus), null, false, null, null, null, null, null, null,
+                    ComposableLambdas.lambdaK, composer, 805306368, 510);
+            m0.b_2.D(composer, false, true, false, false);
+        }
+        composer.u(false);
+        WalletCard(balance, new StateUpdateAction(6, (M.MutableState) ledgerShownState)::b, new StateUpdateAction(5, (M.MutableState) ledgerShownState)::b, composer, 0);
+        K.Z_2.a(new StateUpdateAction(6, (M.MutableState) withdrawShownState), null, false, null, null, null, null, null, null,
+                ComposableSingletons.withdrawButtonLabel, composer, 805306368, 510);
         m0.b_2.D(composer, false, true, false, false);
+        m0.b_2.D(composer, false, true, false, false);
+        composer.a0(-1455163891);
+        if ((Boolean) ledgerShownState.getValue()) {
+            TransactionHistory(new StateUpdateAction(5, (M.MutableState) ledgerShownState), composer, 0);
+        } else if ((Boolean) withdrawShownState.getValue()) {
+            WithdrawDialog(new StateUpdateAction(5, (M.MutableState) withdrawShownState), composer, 0);
+        }
+        composer.u(false);
         composer.y();
     }
 

@@ -111,6 +111,8 @@ public abstract class RootScreen {
                     new MainScreenContent(AppScreens.downloadActive && !AppScreens.booleanValue(updateDismissed),
                             connected, context, checkedVersion, downloadProgress, downloadStatus, updateMandatory,
                             updateDismissed, activity, lobbyScreen, homeMessage, 1).h(composer, 0);
+                    // The lobby's navigation items: the profile, the results and the rooms (MainScreenContent's switch).
+                    new ActionUiLambda(7, lobbyScreen).invoke(A.d0_2.a, composer, 0);
                     if ((Screen) lobbyScreen.getValue() == Screen.Home && AppScreens.booleanValue(connected)
                             && AppScreens.booleanValue(checkedVersion)) {
                         K.Z_2.a(new StateUpdateAction(3, (M.MutableState) screen), null, false, null, null, null, null,

@@ -10,7 +10,7 @@ import z4.Function0;
  * Branch picks one fixed write to the state. The state's value type must match the branch: a
  * screen, a Boolean, or a Float for 23 and 25.
  */
-public final class StateUpdateAction extends Lambda implements Function0 {
+public final class StateUpdateAction extends Lambda implements z4.a_2 {
     public final int branch;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One-argument callback that writes into a single state. kind picks what is done to the input
  * first.
  */
-public final class StateUpdater extends A4.j_2 implements z4.c_2 {
+public final class StateUpdater extends A4.j_2 implements z4.Function1 {
 
     public final int kind;
     public final M.a0_2 state;
