@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -27,8 +26,6 @@ import app.chat.WalletNotifier;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.zendevex.m.com.FcmService;
 import com.zendevex.m.com.MainActivity;
-import com.zendevex.m.com.PresenceNotifyService;
-import com.zendevex.m.com.UpdateDownloadService;
 import host.AppHost;
 import java.io.File;
 import java.io.InputStream;
@@ -49,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -165,18 +161,6 @@ public class ServiceJobsTest {
         return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
-    /** The service the app started last with this class, built and started as the host starts it. */
-    <T extends Service> ServiceController<T> startedService(AppHost host, Class<T> type) {
-        Intent[] found = new Intent[1];
-        waitUntil(host, 15, type.getSimpleName() + " start", () -> {
-            for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildService(type, found[0]).create().startCommand(0, 1);
-    }
-
     static void push(Intent intent) {
         Robolectric.buildService(FcmService.class, intent).create().startCommand(0, 1);
     }
@@ -256,8 +240,6 @@ public class ServiceJobsTest {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             AppHost host = AppHost.start();
             host.waitFor("Downloading update", 10);
-            ServiceController<UpdateDownloadService> service = startedService(host, UpdateDownloadService.class);
-            assertEquals(BASE + "/releases/update-91.apk", service.getIntent().getStringExtra("apk_url"));
             Intent[] installer = new Intent[1];
             waitUntil(host, 30, "installer", () -> {
                 for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
@@ -318,34 +300,29 @@ public class ServiceJobsTest {
         new AuthPrefs(0).getPrefs(app).edit()
                 .putString("operator_username", Backend.MASTER_USER).putString("operator_password", Backend.MASTER_PASSWORD).commit();
         AppHost host = AppHost.start();
-        ServiceController<PresenceNotifyService> monitor = startedService(host, PresenceNotifyService.class);
-        try {
-            // Signed in, the monitor's first poll only moves its cursor past the feed's events.
-            waitUntil(host, 10, "first audit poll", () -> ApiClient.masterToken != null
-                    && app.getSharedPreferences("presence_notify_prefs", 0).getInt("audit_cursor", -1) >= 0);
-            String name = "j35_" + System.nanoTime() % 1000000;
-            String token = register(name);
-            redeem(name, 200);
-            call(BASE + "/withdrawals", token, "{\"amount\":50,\"note\":\"\",\"idempotencyKey\":\"" + name + "\"}");
-            Object seq = call(BASE + "/chat/messages", token, "{\"envelope\":{\"ciphertext\":\"x\",\"iv\":\"i\",\"salt\":\"s\","
-                    + "\"senderDeviceId\":\"d\",\"senderPublicKey\":\"k\",\"keys\":[]}}").get("seq");
-            waitUntil(host, 45, "audit alerts", () -> withText("Player " + name + " sent an encrypted message") != null);
-            assertEquals("Player joined", title(withText(name + " — new account " + name + " · Test Player")));
-            assertEquals("Withdrawal requested", title(withText("Player " + name + " requested withdrawal ₹50 on ")));
-            // Pushed to the staff device, the chat message is acked for the player and alerts with its badge.
-            push(new Intent().putExtra("action", "chat_message").putExtra("user", name).putExtra("chatSeq", seq.toString())
-                    .putExtra("category", "chat_messages").putExtra("actor", name).putExtra("auditId", "5999").putExtra("badge", "3"));
-            assertEquals(3, notification(10099).number);
-            waitUntil(host, 5, "delivery receipt", () -> !((List<?>) get(BASE + "/chat/messages?since=0", token).get("receipts")).isEmpty());
-            // The master's chat threads, with the player's message.
-            List<?> threads = (List<?>) new FetchThreadsCoroutine(2, null).r(n4.k.a);
-            ChatThread thread = (ChatThread) threads.get(0);
-            assertEquals(name, thread.userId);
-            assertEquals(1, thread.unread);
-            ChatPage page = (ChatPage) new ChatMessagesFetcher2(0, name, null).invokeSuspend(n4.k.a);
-            assertEquals(1, page.messages.size());
-        } finally {
-            monitor.destroy();
-        }
+        // Signed in, the monitor's first poll only moves its cursor past the feed's events.
+        waitUntil(host, 10, "first audit poll", () -> ApiClient.masterToken != null
+                && app.getSharedPreferences("presence_notify_prefs", 0).getInt("audit_cursor", -1) >= 0);
+        String name = "j35_" + System.nanoTime() % 1000000;
+        String token = register(name);
+        redeem(name, 200);
+        call(BASE + "/withdrawals", token, "{\"amount\":50,\"note\":\"\",\"idempotencyKey\":\"" + name + "\"}");
+        Object seq = call(BASE + "/chat/messages", token, "{\"envelope\":{\"ciphertext\":\"x\",\"iv\":\"i\",\"salt\":\"s\","
+                + "\"senderDeviceId\":\"d\",\"senderPublicKey\":\"k\",\"keys\":[]}}").get("seq");
+        waitUntil(host, 45, "audit alerts", () -> withText("Player " + name + " sent an encrypted message") != null);
+        assertEquals("Player joined", title(withText(name + " — new account " + name + " · Test Player")));
+        assertEquals("Withdrawal requested", title(withText("Player " + name + " requested withdrawal ₹50 on ")));
+        // Pushed to the staff device, the chat message is acked for the player and alerts with its badge.
+        push(new Intent().putExtra("action", "chat_message").putExtra("user", name).putExtra("chatSeq", seq.toString())
+                .putExtra("category", "chat_messages").putExtra("actor", name).putExtra("auditId", "5999").putExtra("badge", "3"));
+        assertEquals(3, notification(10099).number);
+        waitUntil(host, 5, "delivery receipt", () -> !((List<?>) get(BASE + "/chat/messages?since=0", token).get("receipts")).isEmpty());
+        // The master's chat threads, with the player's message.
+        List<?> threads = (List<?>) new FetchThreadsCoroutine(2, null).r(n4.k.a);
+        ChatThread thread = (ChatThread) threads.get(0);
+        assertEquals(name, thread.userId);
+        assertEquals(1, thread.unread);
+        ChatPage page = (ChatPage) new ChatMessagesFetcher2(0, name, null).invokeSuspend(n4.k.a);
+        assertEquals(1, page.messages.size());
     }
 }

@@ -3,7 +3,10 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -12,16 +15,20 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The host's part of the start, shared by the launcher and the job tests: the stand-in backend on
- * loopback, MainActivity under Robolectric, and the screen's host API (print, tap, type, submit,
- * back) with waiting that lets both the IO threads and the main looper's delays run.
+ * loopback, MainActivity under Robolectric, the services the app starts, and the screen's host API
+ * (print, tap, type, submit, back) with waiting that lets both the IO threads and the main looper's
+ * delays run.
  */
 public final class AppHost {
     public final Activity activity;
@@ -35,6 +42,9 @@ public final class AppHost {
     /** Starts the backend (once per JVM) and MainActivity through setup(), as the launcher does. */
     public static AppHost start() throws Exception {
         backend.Backend.start();
+        // A new process: the services an earlier start left running end.
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
         // The app plays raw clips and videos: every data source is a playable one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // The device is online: its active network has validated internet.
@@ -89,6 +99,7 @@ public final class AppHost {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            runServices();
         }
     }
 
@@ -156,5 +167,31 @@ public final class AppHost {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static int startId;
+
+    /**
+     * The system's part for services: a service the app starts is created once and gets each start
+     * intent (onStartCommand); one that stopped itself is destroyed.
+     */
+    private static void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    services.put(name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
     }
 }
