@@ -109,6 +109,11 @@ public class ComposeView extends FrameLayout {
 
     /** Taps the nearest tap target at or above the node showing text (inside the top dialog or menu, if one is open). */
     public void tap(String text) {
+        tap(text, 1);
+    }
+
+    /** The same for the nth node (1-based, in print() order) showing text, where several do. */
+    public void tap(String text, int nth) {
         UiNode scope = root;
         for (UiNode node : nodes()) {
             if ("dialog".equals(node.kind) || "menu".equals(node.kind)) {
@@ -128,10 +133,10 @@ public class ComposeView extends FrameLayout {
                 }
             }
         }
-        if (shown.isEmpty()) {
-            throw new IllegalArgumentException("No node shows \"" + text + "\"");
+        if (shown.size() < nth) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"" + (nth > 1 ? " " + nth + " times" : ""));
         }
-        for (UiNode node : shown) {
+        for (UiNode node : shown.subList(nth - 1, shown.size())) {
             for (UiNode target = node; target != null; target = target.parent) {
                 if (target.tappable()) {
                     if (!target.tapEnabled()) {

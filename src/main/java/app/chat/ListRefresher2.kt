@@ -53,3 +53,7 @@ class ListRefresher(friends: SnapshotStateList<Any>, incoming: SnapshotStateList
         kotlinx.coroutines.delay(5_000)
     }
 })
+
+/** The friends panel's first load (a LaunchedEffect): ScopeLauncher, which reloads the friends, the requests both ways and the groups. */
+class FriendsLoader(scope: O4.e_2, friends: W.r_2<Any?>, requests: W.r_2<Any?>, outgoing: W.r_2<Any?>, groups: W.r_2<Any?>,
+    completion: r4.d_2?) : SuspendJob({ ScopeLauncher(scope, friends, requests, outgoing, groups, null).r(Unit) })

@@ -11,7 +11,7 @@ public final class ListsBlock extends A4.j_2 implements z4.c_2 {
             z4.c_2 onCancelSent, z4.c_2 onVoidInvite, z4.a_2 onClose, IdRequestHandler onAddFriend) {
         super(1);
         this.renderer = new ListsRenderer(friends, requests, incoming, sent, content.content, onCancelSent::invoke,
-                onVoidInvite::invoke, onClose::b, onAddFriend);
+                onVoidInvite::invoke, onClose, onAddFriend);
     }
 
     @Override

@@ -16,6 +16,7 @@ public abstract class RoomScreensKt {
         M.V_2 empty = M.l_2.a;
         Object holder = cached == empty ? m0.b_2.r(M.q_2.y(composer), composer) : cached;
         composer.u(false);
+        composer.u(false);
         J4.B_2 scope = ((M.z_2) holder).q;
         // The tiers start empty, the status line and the room being joined as null.
         composer.a0(-2087219371);

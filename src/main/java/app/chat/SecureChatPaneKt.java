@@ -35,6 +35,7 @@ public abstract class SecureChatPaneKt {
         M.V_2 empty = M.l_2.a;
         Object holder = cached == empty ? m0.b_2.r(M.q_2.y(composer), composer) : cached;
         composer.u(false);
+        composer.u(false);
         J4.B_2 scope = ((M.z_2) holder).q;
         // Every state below is created once and kept across passes.
         composer.a0(-1430244127);
@@ -178,6 +179,7 @@ public abstract class SecureChatPaneKt {
         Object cached = w.i_2.c(773894976, -492369756, composer);
         M.V_2 empty = M.l_2.a;
         Object holder = cached == empty ? m0.b_2.r(M.q_2.y(composer), composer) : cached;
+        composer.u(false);
         composer.u(false);
         J4.B_2 scope = ((M.z_2) holder).q;
         composer.a0(-1979312760);
