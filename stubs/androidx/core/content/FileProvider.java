@@ -62,6 +62,32 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
+    /** The file a content Uri of getUriForFile stands for: the root named by its first segment, then the rest. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        Context context = getContext();
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(uri.getAuthority(), PackageManager.GET_META_DATA);
+        java.util.List<String> segments = uri.getPathSegments();
+        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), META_DATA)) {
+            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+                if (type != XmlPullParser.START_TAG || segments.isEmpty() || !segments.get(0).equals(parser.getAttributeValue(null, "name"))) {
+                    continue;
+                }
+                File base = "files-path".equals(parser.getName()) ? context.getFilesDir()
+                        : "cache-path".equals(parser.getName()) ? context.getCacheDir() : null;
+                if (base == null) {
+                    continue;
+                }
+                String sub = parser.getAttributeValue(null, "path");
+                File file = new File(new File(base, sub == null ? "" : sub), String.join("/", segments.subList(1, segments.size())));
+                return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
+            }
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new java.io.FileNotFoundException(e.toString());
+        }
+        throw new java.io.FileNotFoundException("No root for " + uri);
+    }
+
     @Override
     public boolean onCreate() {
         return true;
