@@ -81,14 +81,19 @@ public final class AppHost {
 
     /** Lets seconds pass: real time for the IO threads, and the same on the main looper's clock. */
     public void waitSeconds(double seconds) {
-        for (long step = Math.round(seconds * 20); step > 0; step--) {
+        // The looper's clock follows the real one, also when running its tasks takes time.
+        long end = System.nanoTime() + Math.round(seconds * 1e9);
+        long last = System.nanoTime();
+        while (System.nanoTime() < end) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+            last = now;
         }
     }
 
