@@ -137,7 +137,7 @@ public final class RouletteUi {
     /** A one-shot vibration of durationMs at the given amplitude (1 to 255). */
     public static final void vibrate(int durationMs, long amplitude, Context context) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        if (vibrator != null && vibrator.hasVibrator()) {
+        if (vibrator != null) {
             vibrator.vibrate(NotificationHelper.oneShotVibration((int) amplitude, durationMs));
         }
     }
