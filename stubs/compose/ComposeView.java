@@ -142,6 +142,17 @@ public class ComposeView extends FrameLayout {
                 }
             }
         }
+        // A label beside a checkbox (a row of the two) toggles it, as a tap on the box would.
+        for (UiNode node : shown) {
+            if (node.parent != null) {
+                for (UiNode sibling : node.parent.children) {
+                    if ("checkbox".equals(sibling.kind) && sibling.tappable()) {
+                        sibling.tap();
+                        return;
+                    }
+                }
+            }
+        }
         throw new IllegalArgumentException("No tap target at or above \"" + text + "\"");
     }
 

@@ -43,6 +43,13 @@ public class Q_2 extends A4.j_2 implements z4.a_2, z4.c_2 {
             });
             return n4.k.a;
         }
+        if (kind == 18) {
+            // The per-day row of "MY RESULTS": a cell per day of the ResultsHistory in first, the
+            // selected day in second, labelled by third.
+            java.util.ArrayList days = (java.util.ArrayList) ((app.chat.ResultsHistory) first).daily;
+            ((B.i_2) arg).a(days.size(), null, null, new U.a_2(-21833010, new app.chat.BetRoundItem(days, (M.a0_2) second, (A.k0_2) third), true));
+            return n4.k.a;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
     }
 }

@@ -42,7 +42,10 @@ public class HomeScreenKt {
     public static final void Caption(String text, M.p_2 composer, int changed) {
         composer.b0(1528196702);
         K.t2_2.b(text, null, darkColor, v2.n4_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.y();
+        M.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new ContentLambda2(text, changed, 1);
+        }
     }
 
     /** The placeholder of an empty or loading list: a caption. */

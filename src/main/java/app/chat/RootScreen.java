@@ -58,7 +58,7 @@ public abstract class RootScreen {
             SharedPreferences prefs = context.getSharedPreferences("recovered_roulette_settings", 0);
             settingsSlot = M.q_2.K(new SettingsState(prefs.getFloat("sound", 0.8F), prefs.getFloat("voice", 0.8F),
                     prefs.getFloat("music", 0.8F), prefs.getFloat("game_volume", 0.8F),
-                    prefs.getFloat("notify_volume", 0.8F), prefs.getString("lang", "en"),
+                    prefs.getFloat("notify_volume", 0.8F), prefs.getString("lang", "English"),
                     prefs.getBoolean("gifts", true), prefs.getBoolean("chat", false)), M.V_2.u);
             composer.l0(settingsSlot);
         }
