@@ -64,6 +64,12 @@ public final class AppHost {
         idle();
     }
 
+    /** Taps the nth node showing text, where several do. */
+    public void tap(String text, int nth) {
+        view.tap(text, nth);
+        idle();
+    }
+
     public void type(int field, String text) {
         view.type(field, text);
         idle();

@@ -2748,4 +2748,50 @@ public abstract class LobbyScreensKt {
             GroupMessageLauncher onCreateAny, GroupMessageLauncher onLaunch, z4.c_2 onOpen, M.p_2 composer, int changed) {
         showGroupsTab(pinned, recent, (A.InputRequest) callData, onToggle, onCreateAny, onLaunch, onOpen, composer, changed);
     }
+    /**
+     * The lobby's social entries: Friends opens the friends panel (whose rows open direct
+     * messages), Chat the encrypted chat with the operator. The match-invite popup watches for
+     * invites while the lobby is shown; an accepted match opens its table through onOpenTable.
+     */
+    public static final void showLobbyOverlays(z4.a_2 onOpenTable, M.p_2 composer, int changed) {
+        composer.b0(-1487225083);
+        Object cached = w.i_2.c(773894976, -492369756, composer);
+        M.V_2 empty = M.l_2.a;
+        Object holder = cached == empty ? m0.b_2.r(M.q_2.y(composer), composer) : cached;
+        composer.u(false);
+        composer.u(false);
+        J4.B_2 coroutineScope = ((M.z_2) holder).q;
+        composer.a0(-1487201370);
+        M.a0_2 friendsOpen = SecureChatPaneKt.state(composer, Boolean.FALSE);
+        M.a0_2 chatOpen = SecureChatPaneKt.state(composer, Boolean.FALSE);
+        M.a0_2 dmWith = SecureChatPaneKt.state(composer, null);
+        Object enterValue = composer.Q();
+        if (enterValue == empty) {
+            enterValue = new EnterMatchTable(coroutineScope, onOpenTable);
+            composer.l0(enterValue);
+        }
+        z4.c_2 onEnterTable = (z4.c_2) enterValue;
+        composer.u(false);
+        SecureChatPaneKt.row(composer, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 12, 6));
+        K.Z_2.a(new StateResetAction(10, friendsOpen), null, false, null, null, null, null, null, null,
+                U.f_2.b(composer, -1487170141, new ScopeLauncherLambda("Friends", 0)), composer, 805306368, 510);
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(Y.l_2.b, 8));
+        K.Z_2.a(new StateResetAction(11, chatOpen), null, false, null, null, null, null, null, null,
+                U.f_2.b(composer, -1487160510, ComposableContent.chatButton), composer, 805306368, 510);
+        SecureChatPaneKt.end(composer);
+        composer.a0(-1487150022);
+        if ((Boolean) friendsOpen.getValue()) {
+            showFriendsScreen(new StateUpdater(0, dmWith), onEnterTable, new StateResetAction(18, friendsOpen), composer, 0);
+        }
+        String dm = (String) dmWith.getValue();
+        if (dm != null) {
+            showDirectMessage(0, composer, dm, new StateResetAction(20, dmWith));
+        }
+        if ((Boolean) chatOpen.getValue()) {
+            ChatUi.SupportChatScreen(new StateResetAction(19, chatOpen), composer, 0);
+        }
+        composer.u(false);
+        showMatchInvitePopup(onEnterTable, composer, 0);
+        composer.y();
+    }
 }

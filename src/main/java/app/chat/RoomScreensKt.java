@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The tournament rooms: the tiers the server offers, each with its buy-in, bet limits and open
  * rooms, and a Join button per room. A joined room becomes the table (RouletteUi.table holds its
- * TableContext) and onAction opens it.
+ * TableContext) and the screen goes back to the lobby, whose PLAY NOW opens that table.
  */
 public abstract class RoomScreensKt {
     public static final void RoomsScreen(z4.a_2 onBack, z4.a_2 onAction, A0.z_2 onActivity, ContextStateAction onContext,
@@ -51,7 +51,7 @@ public abstract class RoomScreensKt {
         }
         v2.w_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(A.y_2.A(companion, 1.0F), 1.0F),
                 12, 0.0F, 2), null, null, false, A.i_2.g(6), null, null, false,
-                new RoomRows(rows, scope, status, joining, onAction), composer, 0, 238);
+                new RoomRows(rows, scope, status, joining, onBack), composer, 0, 238);
         SecureChatPaneKt.end(composer);
         M.p0_2 restartScope = composer.y();
         if (restartScope != null) {

@@ -118,6 +118,7 @@ public abstract class RootScreen {
                         K.Z_2.a(new StateUpdateAction(3, (M.MutableState) screen), null, false, null, null, null, null,
                                 null, null, U.f_2.b(composer, -1430416497, new ButtonLabel(false, 0)), composer,
                                 805306368, 510);
+                        LobbyScreensKt.showLobbyOverlays(new StateUpdateAction(3, (M.MutableState) screen), composer, 0);
                     }
                     composer.u(false);
                     break;
