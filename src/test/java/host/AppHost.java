@@ -10,16 +10,30 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import app.chat.ApiClient;
+import app.chat.AppScreens;
+import app.chat.AuthPrefs;
+import app.chat.ChatCrypto;
+import app.chat.NotificationHelper2;
+import app.chat.RouletteUi;
+import app.chat.ServerClock;
+import app.chat.StaticProviders;
+import app.chat.WalletNotifier;
+import com.zendevex.m.com.FcmService;
+import com.zendevex.m.com.MainActivity;
 import compose.ComposeView;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.Assume;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -42,9 +56,7 @@ public final class AppHost {
     /** Starts the backend (once per JVM) and MainActivity through setup(), as the launcher does. */
     public static AppHost start() throws Exception {
         backend.Backend.start();
-        // A new process: the services an earlier start left running end.
-        services.values().forEach(ServiceController::destroy);
-        services.clear();
+        newProcess();
         // The app plays raw clips and videos: every data source is a playable one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // The device is online: its active network has validated internet.
@@ -54,15 +66,68 @@ public final class AppHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.zendevex.m.com.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            // MainActivity is on the exclude list until the start chain compiles: tests wait for it.
-            Assume.assumeNoException("MainActivity does not compile yet", e);
-            throw e;
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        return new AppHost(running.get());
+    }
+
+    private static ActivityController<MainActivity> running;
+
+    /**
+     * A new process, as the system starts one: the last one's activity, services and coroutines
+     * end with it, and what the app keeps for its process (the session, the credential stores'
+     * handles, the pollers, the update and download flags, the joined table, the notification's
+     * tab) is as class initialisation leaves it. Stored files and preferences stay, as on a device.
+     */
+    private static void newProcess() throws ReflectiveOperationException {
+        if (running != null && running.get().getApplication() == RuntimeEnvironment.getApplication()) {
+            running.pause().stop().destroy();
         }
-        return new AppHost(Robolectric.buildActivity(main).setup().get());
+        running = null;
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
+        for (J4.Job job : new J4.Job[] {WalletNotifier.pollJob, NotificationHelper2.pollJob}) {
+            if (job != null) {
+                job.c(null);
+            }
+        }
+        WalletNotifier.pollJob = null;
+        NotificationHelper2.pollJob = null;
+        for (CoroutineScope scope : new CoroutineScope[] {WalletNotifier.scope, NotificationHelper2.scope,
+                FcmService.Companion.getScope()}) {
+            JobKt.cancelChildren(scope.getCoroutineContext(), null);
+        }
+        ApiClient.authToken = null;
+        ApiClient.masterToken = null;
+        ApiClient.username = null;
+        ApiClient.sessionToken = null;
+        ApiClient.unauthorizedCallback = null;
+        ApiClient.unauthorizedHandled = false;
+        ApiClient.environmentLoaded = false;
+        ApiClient.signedIn = false;
+        for (String store : new String[] {"operatorPrefs", "playerPrefs"}) {
+            Field field = AuthPrefs.class.getDeclaredField(store);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        ChatCrypto.prefs = null;
+        ChatCrypto.identity = null;
+        AppScreens.updateChecking = false;
+        AppScreens.pendingAction = null;
+        AppScreens.downloadInProgress = false;
+        AppScreens.downloadActive = false;
+        AppScreens.downloadProgress = -1;
+        AppScreens.downloadStatus = "";
+        AppScreens.requestedVersion = 0;
+        AppScreens.requestedVersionTime = 0;
+        AppScreens.downloadVersion = 0;
+        AppScreens.downloadVersionTime = 0;
+        ServerClock.offset = 0;
+        ServerClock.bestRoundTrip = 0;
+        ServerClock.lastSyncAt = 0;
+        ServerClock.synced = false;
+        RouletteUi.table.setValue(null);
+        StaticProviders.primaryProvider.setValue(null);
+        StaticProviders.secondaryProvider.setValue(null);
     }
 
     public String screen() {
