@@ -11,7 +11,7 @@ import java.util.List;
  * dated with the format in second; 20 turns a day key (yyyy-MM-dd, read with first) into its label
  * (second).
  */
-public class k0_2 extends A4.j_2 implements z4.c_2 {
+public class k0_2 extends A4.j_2 implements functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
