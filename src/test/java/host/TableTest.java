@@ -131,7 +131,11 @@ public class TableTest {
         assertEquals("beginner-1", round.getString("roomId"));
         assertEquals(20, round.getInt("staked"));
         int winning = round.getInt("winning");
-        assertEquals((winning == 17 ? 360 : 0) + (RED.contains(winning) ? 20 : 0), round.getInt("returned"));
+        int returned = (winning == 17 ? 360 : 0) + (RED.contains(winning) ? 20 : 0);
+        assertEquals(returned, round.getInt("returned"));
+        // The round's summary, from the player's round history.
+        app.waitFor("ROUND SUMMARY", 10);
+        shows(app, "\u2022 TOTAL " + returned);
         app.waitFor(String.format("%.2f", call("/session", token(), null).getDouble("balance")), 10);
     }
 

@@ -235,12 +235,30 @@ public final class RouletteUi {
         ManagerControls controls = (ManagerControls) status.getValue();
         boolean offline = controls.killSwitch || controls.maintenance;
         String tableName = tableInfo != null ? tableInfo.tierName : "ROULETTE";
-        B3.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.D_2.c(4279112736L), e0.D_2.a),
-                null, false, U.f_2.b(composer, -2043213062, new BettingTableScreen(onNavigate, new ExitAction(onExit, table, 1),
+        column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, e0.D_2.c(4279112736L),
+                e0.D_2.a), A.i_2.g(4), Y.b_2.B);
+        // A room's summary of the round just settled (FetchRoundSummary), while its result is up.
+        List bets = (List) betList.getValue();
+        composer.a0(-1410853211);
+        if (((Boolean) showResult.getValue()).booleanValue() && !bets.isEmpty()) {
+            List lines = new ArrayList();
+            List paid = (List) payouts.getValue();
+            for (int i = 0; i < bets.size(); i++) {
+                lines.add(bets.get(i) + " \u2192 " + (i < paid.size() ? paid.get(i) : "0"));
+            }
+            lines.add("TOTAL " + NumberFormats.format(((Number) summary.getValue()).intValue()));
+            K.Z_2.b(androidx.compose.foundation.layout.c_2.g(Y.l_2.b), F.e_2.b(8), K.Z_2.k(e0.D_2.c(3423746594L), composer, 6),
+                    null, null, U.f_2.b(composer, 2130386521, new app.ui2.BetScreenLambda("ROUND SUMMARY", 7, lines)), composer,
+                    196614, 24);
+        }
+        composer.x();
+        B3.b_2.a(A.y_2.A(androidx.compose.foundation.layout.c_2.g(Y.l_2.b), 1.0F), null, false,
+                U.f_2.b(composer, -2043213062, new BettingTableScreen(onNavigate, new ExitAction(onExit, table, 1),
                         false, tableName, tableInfo, offline, false, gameState, showTopUp, showOptions, showExit, players,
                         connection, status, showResult, context, soundPlayer, isSubmitting, selectedChip, betsAccepted,
-                        acceptedTotal, showNoMoreBets, showJoining, playerBets, playerCount, chipValues, summary, showResult,
+                        acceptedTotal, showNoMoreBets, showJoining, playerBets, playerCount, chipValues, summary, betList,
                         autoRebet, spinDone, isShowingBoard, (O4.e_2) scope)), composer, 3072, 6);
+        end(composer);
         composer.y();
     }
 

@@ -2,7 +2,8 @@ package app.chat;
 
 /**
  * Small bodies of the table's buttons and cards, chosen by kind. 1 is the pill beside the total
- * bet: the amount the last round returned (pendingTotal) while its result is up (totalVisible).
+ * bet: what the last round returned (pendingTotal, the round summary's total) once there is a
+ * summary (totalVisible holds its bet list).
  * 2 is a plain label (first holds the text), for buttons, cards and field labels alike (a field's
  * label slot calls it without a scope).
  */
@@ -39,7 +40,7 @@ public final class TotalBetContent extends A4.j_2 implements z4.f_2, z4.e_2 {
             return n4.k.a;
         }
         if (this.kind == 1) {
-            boolean visible = ((Boolean) ((M.a0_2) this.second).getValue()).booleanValue();
+            boolean visible = !((java.util.List) ((M.a0_2) this.second).getValue()).isEmpty();
             long returned = ((Number) ((M.a0_2) this.first).getValue()).longValue();
             String text = visible ? "LAST ROUND  " + NumberFormats.format((int) returned) : "LAST ROUND  \u2014";
             K.t2_2.b(text, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 10, 3), e0.D_2.c(4293449082L),
