@@ -75,6 +75,9 @@ public abstract class RootScreen {
         M.q_2.d(composer, n4.k.a, new PeriodicRunner(null));
         M.q_2.d(composer, n4.k.a, new UpdateCheckJob(context, config, game, null));
         M.q_2.c(n4.k.a, new ConnectivityWatchEffect(context, connected), composer);
+        // The menu ambience plays while the app is shown; the player's volumes follow the settings.
+        M.q_2.c(soundPlayer, new SoundPlayerEffect(soundPlayer, 0), composer);
+        M.q_2.d(composer, settings.getValue(), new ColorAnimationEffect(soundPlayer, settings, null));
         ManagerControls remote = (ManagerControls) config.getValue();
         // The lobby's gates read the update download's progress through these states.
         checkedVersion.setValue(remote != null);

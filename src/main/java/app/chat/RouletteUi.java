@@ -211,6 +211,8 @@ public final class RouletteUi {
         J4.B_2 scope = ((M.z_2) scopeSlot).q;
         M.i0_2 connection = state(composer, Boolean.TRUE);
         M.q_2.c(n4.k.a, new ConnectivityWatchEffect(context, connection), composer);
+        // Leaving the table releases its clip player.
+        M.q_2.c(soundPlayer, new SoundPlayerEffect(soundPlayer, 1), composer);
 
         // A new room (or leaving one) restarts the round loop, the countdown and the welcome back.
         if (roomId == null) {
