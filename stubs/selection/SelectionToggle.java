@@ -1,7 +1,10 @@
 // Stand-in for a lambda (selecting a player in a list), under the word name the code uses.
 package selection;
 
-/** Kind 1: adds the player's id to the selection, or removes it when it was selected. */
+/**
+ * Kind 1: adds the player's id to the selection, or removes it when it was selected. The selection
+ * takes six at most (the invite dialog's "Pick up to 6 friends"): a seventh pick is ignored.
+ */
 public class SelectionToggle extends A4.j_2 implements z4.a_2 {
     public final int kind;
     public final W.r_2 selected;
@@ -20,7 +23,7 @@ public class SelectionToggle extends A4.j_2 implements z4.a_2 {
     public Object b() {
         if (contains) {
             selected.remove(player.userId);
-        } else {
+        } else if (selected.size() < 6) {
             selected.add(player.userId);
         }
         return n4.k.a;

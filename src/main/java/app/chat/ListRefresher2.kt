@@ -21,6 +21,9 @@ private class ListRefresher2(
         itemA.clear()
         val response = ApiClient.baseUrl
         val response1 = ApiClient.loadStatus()
+        // Cleared again next to the refill: the first load and the 5-second refresher run at the
+        // same time when the panel opens, and both lists would otherwise land in it.
+        itemA.clear()
         itemA.addAll(response1)
         val response2 = withContext(Dispatchers.IO) {
             FetchFriendRequests(2, null).invokeSuspend(Unit) as FriendRequests
@@ -37,6 +40,7 @@ private class ListRefresher2(
         val response3 = withContext(Dispatchers.IO) {
             GroupsFetcher2(2, null).r(Unit) as List<Any>
         }
+        itemD.clear()
         itemD.addAll(response3)
     }
 }
