@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import app.chat.ApiClient;
 import app.chat.ChatCrypto;
 import app.chat.VoiceRecordingLambda;
 import compose.UiNode;
@@ -89,6 +90,8 @@ public class SocialJobsTest {
         app.waitFor("Logout others", 10);
         app.tap("Logout others & login here");
         app.waitFor("Friends", 40);
+        // Signing in here ended the session registering opened.
+        me[1] = ApiClient.sessionToken;
         return app;
     }
 
@@ -185,5 +188,94 @@ public class SocialJobsTest {
     static void respond(String[] player, boolean accept) throws Exception {
         String invite = call(BASE + "/match/invites", player[1], null).getJSONArray("incoming").getJSONObject(0).getString("id");
         call(BASE + "/match/invite/respond", player[1], "{\"inviteId\":\"" + invite + "\",\"accept\":" + accept + "}");
+    }
+
+    @Test
+    public void friendsAcceptOneDeclineOneSearchAndRequest() throws Exception {
+        String[] me = player("7");
+        String[] asker = player("7");
+        String[] pest = player("7");
+        String[] found = player("8");
+        call(BASE + "/friends/request", asker[1], "{\"friendId\":\"" + me[0] + "\"}");
+        call(BASE + "/friends/request", pest[1], "{\"friendId\":\"" + me[0] + "\"}");
+        AppHost app = lobby(me);
+        app.tap("Friends");
+        app.tap(app.waitFor("Requests (2)", 10).contains("Requests (2)") ? "Requests (2)" : "");
+        String requests = app.waitFor(pest[0], 5);
+        app.tap("Accept", requests.indexOf(asker[0]) < requests.indexOf(pest[0]) ? 1 : 2);
+        app.waitFor("Requests (1)", 10);
+        app.tap("Decline");
+        app.waitSeconds(1);
+        assertFalse(app.screen(), app.screen().contains(pest[0]));
+        app.tap("Friends", 3);
+        String friends = app.waitFor(asker[0], 10);
+        assertTrue(friends, friends.contains("Online"));
+        assertEquals(asker[0], call(BASE + "/friends", me[1], null).getJSONArray("friends").getJSONObject(0).getString("userId"));
+        // The search runs from two letters on.
+        app.type(1, found[0].substring(0, 1));
+        app.waitSeconds(2);
+        assertFalse(app.screen(), app.screen().contains("text \"" + found[0] + "\""));
+        app.type(1, found[0]);
+        app.waitFor("text \"" + found[0] + "\"", 10);
+        app.tap("Request");
+        app.waitFor("Friend request sent to " + found[0], 10);
+        JSONArray incoming = call(BASE + "/friends/requests", found[1], null).getJSONArray("incoming");
+        assertEquals(me[0], incoming.getJSONObject(0).getString("userId"));
+    }
+
+    static JSONArray groups(String[] me) throws Exception {
+        return call(BASE + "/groups", me[1], null).getJSONArray("groups");
+    }
+
+    @Test
+    public void groupCreateAddRemoveAndDelete() throws Exception {
+        String[] me = player("1");
+        String[] friend = player("2");
+        befriend(me, friend);
+        AppHost app = lobby(me);
+        app.tap("Friends");
+        app.tap("Groups");
+        // The panel's first load (friends, requests, groups) ends before the group is made.
+        String tab = app.waitFor("No groups yet", 10);
+        app.waitSeconds(1);
+        assertTrue(tab, tab.matches("(?s).*\\[disabled\\]\\s+text \"Create\".*"));
+        app.type(1, "Crew");
+        app.tap("Create");
+        app.waitFor("Crew", 10);
+        assertEquals("Crew", groups(me).getJSONObject(0).getString("name"));
+        app.tap("+ Add friend to group");
+        app.waitFor(friend[0], 5);
+        app.tap("Add");
+        app.waitSeconds(2);
+        assertEquals(2, groups(me).getJSONObject(0).getJSONArray("members").length());
+        app.tap("remove", 2);
+        app.waitSeconds(2);
+        assertEquals(1, groups(me).getJSONObject(0).getJSONArray("members").length());
+        app.tap("Done");
+        app.tap("\u2715", 2);
+        app.waitSeconds(2);
+        assertEquals(0, groups(me).length());
+        assertFalse(app.screen(), app.screen().contains("Crew"));
+    }
+
+    @Test
+    public void directMessagesBothWays() throws Exception {
+        String[] me = player("3");
+        String[] friend = player("4");
+        befriend(me, friend);
+        AppHost app = lobby(me);
+        app.tap("Friends");
+        app.waitFor(friend[0], 10);
+        app.tap("Chat");
+        app.waitFor("No messages yet", 10);
+        app.type(2, "hello there");
+        app.tap("Send");
+        app.waitFor("hello there", 10);
+        String id = "dm:" + (me[0].compareTo(friend[0]) < 0 ? me[0] + "|" + friend[0] : friend[0] + "|" + me[0]);
+        String path = BASE + "/tournament/rooms/" + java.net.URLEncoder.encode(id, "UTF-8") + "/chat";
+        JSONArray messages = call(path + "?since=0", friend[1], null).getJSONArray("messages");
+        assertEquals("hello there", messages.getJSONObject(0).getString("text"));
+        call(path, friend[1], "{\"name\":\"Friend\",\"text\":\"hi back\"}");
+        app.waitFor("hi back", 10);
     }
 }
