@@ -118,10 +118,7 @@ public class HomeScreenKt {
         K.Z_2.b(panelModifier(), F.e_2.b(16), K.Z_2.k(panelColor, composer, 6), null, null,
                 U.f_2.b(composer, 1725342101, new BalanceCardContent(onBack, ledgerState, loadingState, errorState, dateFormat)), composer, 196614, 24);
         m0.b_2.D(composer, false, true, false, false);
-        M.p0_2 restart = composer.y();
-        if (restart != null) {
-            restart.d = new DispatchLambda(callback, changed, 3);
-        }
+        composer.y();
     }
 
     /**
@@ -163,10 +160,7 @@ public class HomeScreenKt {
                 loadingState, page != null ? page.totalPlayBalance : 0, "", acknowledgedState, playingState, voiceState, narrationErrorState, enabled,
                 amountState, messageState, scope, sendingState, failedState, pageState, dateFormat).h(composer, 0);
         m0.b_2.D(composer, false, true, false, false);
-        M.p0_2 restart = composer.y();
-        if (restart != null) {
-            restart.d = new DispatchLambda(callback, changed, 6);
-        }
+        composer.y();
     }
 
     /** "MY RESULTS": the player's own rounds of the last 30 days, per day and per spin. */
@@ -192,10 +186,7 @@ public class HomeScreenKt {
         panel(onBack, composer);
         U.f_2.b(composer, -1866378229, new BetHistoryScreen(onBack, resultsState, loadingState, errorState, dayState, (A.k0_2) labelSlot, dateFormat)).h(composer, 6);
         m0.b_2.D(composer, false, true, false, false);
-        M.p0_2 restart = composer.y();
-        if (restart != null) {
-            restart.d = new DispatchLambda(callback, changed, 1);
-        }
+        composer.y();
     }
 
     /**
@@ -252,10 +243,7 @@ public class HomeScreenKt {
             WithdrawDialog(new StateUpdateAction(5, (M.MutableState) withdrawShownState), composer, 0);
         }
         composer.u(false);
-        M.p0_2 restart = composer.y();
-        if (restart != null) {
-            restart.d = new DispatchLambda(callback, changed, 4);
-        }
+        composer.y();
     }
 
     /** The coin balance in a small card ("BALANCE" over the amount). */
@@ -326,10 +314,7 @@ public class HomeScreenKt {
         K.Z_2.b(panelModifier(), F.e_2.b(16), K.Z_2.k(panelColor, composer, 6), null, null,
                 U.f_2.b(composer, -1300560149, new app.ui2.BetScreenLambda(onBack, 4, webView)), composer, 196614, 24);
         m0.b_2.D(composer, false, true, false, false);
-        M.p0_2 restart = composer.y();
-        if (restart != null) {
-            restart.d = new DispatchLambda(callback, changed, 2);
-        }
+        composer.y();
     }
 
     /** The way to the table: the main menu's ENTER TABLE. */
