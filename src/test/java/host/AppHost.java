@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's part of the start, shared by the launcher and the job tests: the stand-in backend on
@@ -57,8 +58,12 @@ public final class AppHost {
     public static AppHost start() throws Exception {
         backend.Backend.start();
         newProcess();
-        // The app plays raw clips and videos: every data source is a playable one-second clip.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The app plays raw clips and videos: every data source is a playable one-second clip. The
+        // asset sounds (file descriptors) play for an hour: one of them loops, and the shadow player
+        // posts a looping clip's next events twice on each loop.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
+                source.equals(DataSource.toDataSource("asset")) ? 3_600_000 : 1000, 0));
         // The device is online: its active network has validated internet.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
