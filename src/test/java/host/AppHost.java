@@ -14,6 +14,7 @@ import app.chat.ApiClient;
 import app.chat.AppScreens;
 import app.chat.AuthPrefs;
 import app.chat.ChatCrypto;
+import app.chat.EnvelopeRelay;
 import app.chat.NotificationHelper2;
 import app.chat.RouletteUi;
 import app.chat.ServerClock;
@@ -116,6 +117,9 @@ public final class AppHost {
         }
         ChatCrypto.prefs = null;
         ChatCrypto.identity = null;
+        Field chatPages = EnvelopeRelay.class.getDeclaredField("cache");
+        chatPages.setAccessible(true);
+        ((Map<?, ?>) chatPages.get(null)).clear();
         AppScreens.updateChecking = false;
         AppScreens.pendingAction = null;
         AppScreens.downloadInProgress = false;
