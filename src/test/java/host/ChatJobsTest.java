@@ -279,15 +279,8 @@ public class ChatJobsTest {
         app.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{-1});
         app.waitFor("Microphone permission is needed for voice notes.", 5);
         shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        app.tap("\ud83c\udfa4");
-        app.waitFor("\u25a0", 5);
-        // The microphone's part: the recording lands in the file the recorder was given.
-        File note = ((VoiceRecordingLambda) tapTarget(app.view.root(), "\u25a0").onClick).$voiceRecorder.outputFile;
-        assertTrue(note.getName(), note.getName().matches("voice_\\d+\\.m4a"));
         byte[] audio = "not really AAC, but bytes".getBytes(StandardCharsets.UTF_8);
-        Files.write(note.toPath(), audio);
-        ShadowMediaMetadataRetriever.addMetadata(note.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3400");
-        app.tap("\u25a0");
+        File note = record(app, audio, 3400);
         app.waitFor("Voice note 0:03", 15);
         assertFalse(note.exists());
         JSONObject sent = op.messages(me[0]).getJSONObject(0);
@@ -295,12 +288,26 @@ public class ChatJobsTest {
         assertEquals("audio/mp4", sent.getJSONObject("media").getString("mime"));
         assertEquals(3400, sent.getJSONObject("media").getLong("durationMs"));
         assertTrue(java.util.Arrays.equals(audio, media(op, sent)));
+        record(app, new byte[]{1, 2, 3}, 59_900);
+        app.waitFor("Voice note 0:59", 15);
         app.tap("Voice note 0:03");
         app.waitFor("\u25b6 Play", 10);
         app.tap("\u25b6 Play");
         app.waitFor("\u23f9 Stop", 5);
         // The one-second clip ends by itself.
         app.waitFor("\u25b6 Play", 5);
+    }
+
+    /** Records a voice note: the microphone's part is the recording landing in the recorder's file. */
+    static File record(AppHost app, byte[] audio, int ms) throws Exception {
+        app.tap("\ud83c\udfa4");
+        app.waitFor("\u25a0", 5);
+        File note = ((VoiceRecordingLambda) tapTarget(app.view.root(), "\u25a0").onClick).$voiceRecorder.outputFile;
+        assertTrue(note.getName(), note.getName().matches("voice_\\d+\\.m4a"));
+        Files.write(note.toPath(), audio);
+        ShadowMediaMetadataRetriever.addMetadata(note.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "" + ms);
+        app.tap("\u25a0");
+        return note;
     }
 
     /** The node a tap on text reaches. */
