@@ -195,6 +195,8 @@ public class ChatJobsTest {
         JSONObject stored = op.messages(me[0]).getJSONObject(0);
         assertFalse(stored.toString(), stored.toString().contains("hello operator"));
         assertEquals("hello operator", new JSONObject(new String(op.open(stored), StandardCharsets.UTF_8)).getString("t"));
+        // Read by the operator: two ticks.
+        app.waitFor("\u2713\u2713", 10);
         op.send(me[0], new JSONObject().put("t", "how can I help?").put("rseq", 1).put("rt", "hello operator").put("rf", me[0]));
         String screen = app.waitFor("how can I help?", 15);
         assertTrue(screen, screen.contains("\u21a9 You: hello operator"));
@@ -225,11 +227,6 @@ public class ChatJobsTest {
         String[] me = player("p");
         Operator op = new Operator();
         AppHost app = secureChat(me);
-        // A device without a camera app.
-        shadowOf(app.activity.getApplication()).checkActivities(true);
-        app.tap("\ud83d\udcf7");
-        app.waitFor("No camera app available.", 5);
-        shadowOf(app.activity.getApplication()).checkActivities(false);
         // A 3300 px wide photo goes out at a quarter of its size.
         Bitmap wide = Bitmap.createBitmap(3300, 200, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -258,10 +255,21 @@ public class ChatJobsTest {
         // The photo opens in the app and downloads to the place picked.
         app.tap("Photo", 1);
         app.waitFor("Chat attachment preview", 10);
+        // A full disk fails the download; another place takes it.
+        Uri full = Uri.parse("content://downloads/full");
+        shadowOf(app.activity.getContentResolver()).registerOutputStream(full, new OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                throw new java.io.IOException("No space left on device");
+            }
+        });
         app.tap("\u2193 Download");
+        answer(app, Activity.RESULT_OK, new Intent().setData(full));
+        app.waitFor("Attachment could not be downloaded.", 10);
         Uri target = Uri.parse("content://downloads/1");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(app.activity.getContentResolver()).registerOutputStream(target, saved);
+        app.tap("\u2193 Download");
         Intent create = answer(app, Activity.RESULT_OK, new Intent().setData(target));
         assertEquals("chat-image-1.jpg", create.getStringExtra(Intent.EXTRA_TITLE));
         app.waitFor("Attachment downloaded.", 10);

@@ -270,7 +270,7 @@ public class SocialJobsTest {
         app.waitFor("No messages yet", 10);
         app.type(2, "hello there");
         app.tap("Send");
-        app.waitFor("hello there", 10);
+        app.waitFor("text \"hello there\"", 10);
         String id = "dm:" + (me[0].compareTo(friend[0]) < 0 ? me[0] + "|" + friend[0] : friend[0] + "|" + me[0]);
         String path = BASE + "/tournament/rooms/" + java.net.URLEncoder.encode(id, "UTF-8") + "/chat";
         JSONArray messages = call(path + "?since=0", friend[1], null).getJSONArray("messages");
