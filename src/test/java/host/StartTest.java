@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import app.chat.ApiClient;
 import app.chat.AppScreens;
 import app.chat.AuthMode;
 import app.chat.AutopilotLoginKt;
 import app.chat.LoginSubmitter;
+import app.chat.StaticProviders;
+import com.zendevex.m.com.MainActivity;
+import compose.ComposeView;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -20,8 +24,10 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start and the sign-in jobs (J1–J5) from MainActivity, as the launcher runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,5 +160,23 @@ public class StartTest {
         assertTrue(String.valueOf(status.getValue()), done[0]);
         assertFalse(AppScreens.booleanValue(loading));
         assertTrue(stored("player_username"), stored("player_username").startsWith("auto_"));
+    }
+
+    /** The system's lifecycle calls; a notification's tab and target reach the providers, at launch and as a new intent. */
+    @Test
+    public void activityRecreatesAndTakesTheNotificationsTabAndTarget() throws Exception {
+        AppHost.start();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("navTab", "2").putExtra("navTarget", " ")).setup();
+        assertEquals(2, StaticProviders.primaryProvider.getValue());
+        assertEquals(null, StaticProviders.secondaryProvider.getValue());
+        activity.newIntent(new Intent().putExtra("navTab", "x").putExtra("navTarget", "chat"));
+        assertEquals(0, StaticProviders.primaryProvider.getValue());
+        assertEquals("chat", StaticProviders.secondaryProvider.getValue());
+        activity.newIntent(new Intent().putExtra("navTab", ""));
+        assertEquals("chat", StaticProviders.secondaryProvider.getValue());
+        activity.recreate();
+        assertTrue(ComposeView.of(activity.get()).print().contains("Sign in to play"));
+        activity.pause().stop().destroy();
     }
 }
