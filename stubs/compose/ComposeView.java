@@ -53,11 +53,16 @@ public class ComposeView extends FrameLayout {
 
     @Override
     protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+
+    /** Ends the composition: its effects and scopes are cancelled. */
+    public void disposeComposition() {
         if (composition != null) {
             composition.dispose();
             composition = null;
         }
-        super.onDetachedFromWindow();
     }
 
     /** The ComposeView an activity shows as its content view. */

@@ -20,9 +20,7 @@ import app.chat.ChatPage;
 import app.chat.ChatThread;
 import app.chat.ChatMessagesFetcher2;
 import app.chat.FetchThreadsCoroutine;
-import app.chat.NotificationHelper2;
 import app.chat.StaticProviders;
-import app.chat.WalletNotifier;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.zendevex.m.com.FcmService;
 import com.zendevex.m.com.MainActivity;
@@ -39,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,24 +96,10 @@ public class ServiceJobsTest {
         call(BASE + "/money/wallet/redeem", null, "{\"userId\":\"" + name + "\",\"code\":\"" + code + "\"}");
     }
 
-    /**
-     * A fresh install before and after each test: no pollers, sessions or stored player left by
-     * another test's app in this JVM (the credential stores and pollers are process-wide).
-     */
+    /** A new process before each test: nothing kept by another test's app in this JVM (credential stores, pollers, sessions). */
     @Before
-    @After
-    public void freshInstall() {
-        for (J4.Job job : new J4.Job[] {WalletNotifier.pollJob, NotificationHelper2.pollJob}) {
-            if (job != null) job.c(null);
-        }
-        WalletNotifier.pollJob = null;
-        NotificationHelper2.pollJob = null;
-        ApiClient.masterToken = null;
-        ApiClient.authToken = null;
-        ApiClient.sessionToken = null;
-        ApiClient.username = null;
-        AuthPrefs.playerInstance.clearCredentials(RuntimeEnvironment.getApplication());
-        new AuthPrefs(0).clearCredentials(RuntimeEnvironment.getApplication());
+    public void newProcess() throws Exception {
+        AppHost.newProcess();
     }
 
     AppHost signIn(String name) throws Exception {

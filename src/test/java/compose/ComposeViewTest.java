@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import app.chat.AppScreens;
 import app.chat.ButtonLabel;
 import app.chat.PercentOffCard;
 import app.chat.StateUpdater3;
@@ -48,5 +49,30 @@ public class ComposeViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, starting.getValue());
         assertTrue(view.print(), view.print().contains("button [tap]\n  text \"STARTING…\""));
+    }
+
+    /** The sign-in form (first-commit AuthScreen): typed text stays across passes; its keyed effect shows each new notice once. */
+    @Test
+    public void signInFormKeepsTypedTextAndShowsEachNoticeOnce() {
+        M.a0_2 notice = (M.a0_2) M.q_2.K(null, M.V_2.u);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
+            AppScreens.AuthScreen(0, (M.p_2) composer, (String) notice.getValue(), () -> n4.k.a);
+            return n4.k.a;
+        };
+        view.setContent(new runtime.ComposableLambda(1, screen, true));
+        notice.setValue("Your session expired. Please sign in again.");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.print(), view.print().contains("Your session expired. Please sign in again."));
+        view.type(1, "ann");
+        view.tap("SIGN IN");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.type(2, "x");
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = view.print();
+        assertTrue(shown, shown.contains("field#1 = \"ann\""));
+        assertTrue(shown, shown.contains("Enter a username (3+) and password (3\u201310).") && !shown.contains("session expired"));
     }
 }

@@ -29,6 +29,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's part of the start, shared by the launcher and the job tests: the stand-in backend on
@@ -58,7 +61,11 @@ public final class AppHost {
         backend.Backend.start();
         newProcess();
         // The app plays raw clips and videos: every data source is a playable one-second clip.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            assets.add(DataSource.toDataSource("asset@" + offset));
+            return "asset@" + offset;
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
         // The device is online: its active network has validated internet.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -72,15 +79,29 @@ public final class AppHost {
 
     private static ActivityController<MainActivity> running;
 
+    private static final Set<DataSource> assets = ConcurrentHashMap.newKeySet();
+
+    /**
+     * A one-second clip, but an hour for the assets the app plays: Robolectric's player doubles a
+     * looping player's pending events on each loop, and the menu ambience (an asset) loops.
+     */
+    public static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        return new ShadowMediaPlayer.MediaInfo(assets.contains(source) ? 3_600_000 : 1000, 0);
+    }
+
     /**
      * A new process, as the system starts one: the last one's activity, services and coroutines
      * end with it, and what the app keeps for its process (the session, the credential stores'
      * handles, the pollers, the update and download flags, the joined table, the notification's
      * tab) is as class initialisation leaves it. Stored files and preferences stay, as on a device.
      */
-    private static void newProcess() throws ReflectiveOperationException {
-        if (running != null && running.get().getApplication() == RuntimeEnvironment.getApplication()) {
-            running.pause().stop().destroy();
+    public static void newProcess() throws ReflectiveOperationException {
+        if (running != null) {
+            // Also the last test's activity, which its test left running: its effects end here.
+            ComposeView.of(running.get()).disposeComposition();
+            if (running.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                running.pause().stop().destroy();
+            }
         }
         running = null;
         services.values().forEach(ServiceController::destroy);

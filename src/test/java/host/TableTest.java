@@ -184,7 +184,7 @@ public class TableTest {
         List<DataSource> played = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+            return AppHost.mediaInfo(source);
         });
         Context context = RuntimeEnvironment.getApplication();
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
