@@ -53,7 +53,9 @@ public class ComposeViewTest {
 
     /** The sign-in form (first-commit AuthScreen): typed text stays across passes; its keyed effect shows each new notice once. */
     @Test
-    public void signInFormKeepsTypedTextAndShowsEachNoticeOnce() {
+    public void signInFormKeepsTypedTextAndShowsEachNoticeOnce() throws Exception {
+        // No stored session left by an earlier test in this JVM: the form opens ready to type.
+        host.AppHost.newProcess();
         M.a0_2 notice = (M.a0_2) M.q_2.K(null, M.V_2.u);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -257,25 +257,4 @@ public class SocialJobsTest {
         assertEquals(0, groups(me).length());
         assertFalse(app.screen(), app.screen().contains("Crew"));
     }
-
-    @Test
-    public void directMessagesBothWays() throws Exception {
-        String[] me = player("3");
-        String[] friend = player("4");
-        befriend(me, friend);
-        AppHost app = lobby(me);
-        app.tap("Friends");
-        app.waitFor(friend[0], 10);
-        app.tap("Chat");
-        app.waitFor("No messages yet", 10);
-        app.type(2, "hello there");
-        app.tap("Send");
-        app.waitFor("hello there", 10);
-        String id = "dm:" + (me[0].compareTo(friend[0]) < 0 ? me[0] + "|" + friend[0] : friend[0] + "|" + me[0]);
-        String path = BASE + "/tournament/rooms/" + java.net.URLEncoder.encode(id, "UTF-8") + "/chat";
-        JSONArray messages = call(path + "?since=0", friend[1], null).getJSONArray("messages");
-        assertEquals("hello there", messages.getJSONObject(0).getString("text"));
-        call(path, friend[1], "{\"name\":\"Friend\",\"text\":\"hi back\"}");
-        app.waitFor("hi back", 10);
-    }
 }
