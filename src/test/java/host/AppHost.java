@@ -57,8 +57,13 @@ public final class AppHost {
     public static AppHost start() throws Exception {
         backend.Backend.start();
         newProcess();
-        // The app plays raw clips and videos: every data source is a playable one-second clip.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The app plays raw clips and videos: every data source is a playable one-second clip. A
+        // looping one plays once: the shadow schedules each loop's end twice, doubling per pass.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(1000, 0);
+            clip.scheduleEventAtOffset(999, (player, shadow) -> player.setLooping(false));
+            return clip;
+        });
         // The device is online: its active network has validated internet.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
