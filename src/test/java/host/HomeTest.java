@@ -181,18 +181,39 @@ public class HomeTest {
     }
 
     @Test
+    public void tableCoinsScreenRequestsCoinsAndAWithdrawal() throws Exception {
+        String name = player("h20_");
+        AppHost app = lobby(name);
+        call("money/wallet/redeem", null, "{\"userId\":\"" + name + "\",\"code\":\"" + code(name, 500) + "\"}");
+        app.tap("PLAY NOW");
+        app.tap("+ COINS");
+        app.tap("Add Coins");
+        app.waitFor("Enter an amount.", 5);
+        app.tap("+5000");
+        app.tap("Add Coins");
+        String screen = app.waitFor("submitted for approval.", 10);
+        String manager = call("manager/login", null, "{\"username\":\"manager\",\"password\":\"manager-pass\"}").getString("token");
+        String audit = call("manager/audit?limit=2000", manager, null).getJSONArray("audit").toString();
+        assertTrue(screen + audit, audit.contains("{\"player\":\"" + name + "\",\"amount\":5000,"));
+
+        app.type(2, "50");
+        app.tap("Request withdrawal");
+        app.waitFor("submitted \u2014 pending approval.", 10);
+        screen = app.waitFor("Pending approval", 5);
+        JSONObject request = call("withdrawals", ApiClient.sessionToken, null).getJSONArray("withdrawals").getJSONObject(0);
+        assertTrue(screen, screen.contains("#" + request.getInt("id") + "  Pending approval") && request.getInt("amount") == 50);
+    }
+
+    @Test
     public void tableCoinsRedeemLanguageAndVolumesReadBackOnTheNextStart() throws Exception {
         String name = player("h30_");
         AppHost app = lobby(name);
         app.tap("PLAY NOW");
         app.tap("+ COINS");
-        app.type(1, "250");
-        app.tap("REQUEST COINS");
-        app.waitFor("submitted for approval.", 10);
-        app.type(2, "NOSUCHCODE");
+        app.type(3, "NOSUCHCODE");
         app.tap("REDEEM");
         app.waitFor("Invalid token code.", 10);
-        app.type(2, code(name, 300));
+        app.type(3, code(name, 300));
         app.tap("REDEEM");
         app.waitFor("Credited 300. New balance 400.", 10);
         // Offline (the device's network no longer validated), a code is credited on the table alone.
@@ -201,7 +222,7 @@ public class HomeTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         }
-        app.type(2, "ANYCODE");
+        app.type(3, "ANYCODE");
         app.tap("REDEEM");
         app.waitFor("Token redeemed: +500.", 5);
         app.tap("CLOSE");

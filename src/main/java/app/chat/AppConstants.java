@@ -327,22 +327,25 @@ public final class AppConstants {
     }
 
     /**
-     * Adding coins from the table: a credit request for an amount (onRequest), a code to redeem
-     * (onRedeem) and a balance refresh (onRefresh). Each reports through the message line.
+     * Adding coins from the table: the coins screen (CoinsScreenContent: a credit request for an
+     * amount through onRequest, a withdraw request, Close), a code to redeem (onRedeem) and a balance
+     * refresh (onRefresh). The redeem reports through the message line.
      */
     public static final void topUpDialog(z4.a_2 onClose, A.u_2 onRedeem, G.y0_2 onRefresh, A.p0_2 onRequest, M.p_2 composer, int changed) {
         composer.b0(-2022606263);
         M.i0_2 amount = RouletteUi.state(composer, "");
         M.i0_2 code = RouletteUi.state(composer, "");
         M.i0_2 message = RouletteUi.state(composer, "");
+        M.i0_2 addError = RouletteUi.state(composer, "");
+        M.i0_2 withdrawAmount = RouletteUi.state(composer, "");
+        M.i0_2 withdrawError = RouletteUi.state(composer, "");
+        M.i0_2 withdrawals = RouletteUi.state(composer, o4.s_2.q);
+        O4.e_2 scope = HomeScreenKt.scope(composer, -2022603001);
         v2.P5.a(true, onClose, composer, 0, 0);
         RouletteUi.column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.g(Y.l_2.b), e0.D_2.c(4279770672L), F.e_2.b(12)), 12), A.i_2.g(6), Y.b_2.B);
-        RouletteUi.text(composer, "ADD COINS", RouletteUi.titleColor, 16, E0.k.w);
-        K.O0_2.a((String) amount.getValue(), new StateUpdater(0, amount), null, false, false, null,
-                U.f_2.b(composer, -470556406, new TotalBetContent(2, "Amount")), null, null, null, null, null, null, false, null,
-                new G.a0_2(3, 0, 30), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7f7fbc);
-        RouletteUi.button(composer, new TopUpAction(0, onRequest, amount, message), true, RouletteUi.buttonColor, "REQUEST COINS");
+        new CoinsScreenContent(amount, new A.u_2(onRequest, 12, null), onClose, addError, withdrawAmount, new A.p0_2(14, scope), scope,
+                withdrawError, withdrawals).e(null, composer, 0);
         K.O0_2.a((String) code.getValue(), new StateUpdater(0, code), null, false, false, null,
                 U.f_2.b(composer, -470556405, new TotalBetContent(2, "Redeem code")), null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x7fffbc);

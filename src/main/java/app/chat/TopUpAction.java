@@ -1,9 +1,6 @@
 package app.chat;
 
-/**
- * The top-up form's two sends. Kind 0 requests the typed amount (a blank or non-numeric amount
- * goes as 0, which the server refuses); kind 1 redeems the typed code. Either reports into message.
- */
+/** The top-up form's send: kind 1 redeems the typed code and reports into message. */
 public final class TopUpAction extends A4.j_2 implements z4.a_2 {
     public final int kind;
     public final z4.e_2 send;
@@ -20,18 +17,7 @@ public final class TopUpAction extends A4.j_2 implements z4.a_2 {
 
     @Override
     public final Object b() {
-        String text = ((String) this.input.getValue()).trim();
-        Object argument = text;
-        if (this.kind == 0) {
-            int amount;
-            try {
-                amount = Integer.parseInt(text);
-            } catch (NumberFormatException e) {
-                amount = 0;
-            }
-            argument = Integer.valueOf(amount);
-        }
-        this.send.h(argument, new StateUpdater(0, this.message));
+        this.send.h(((String) this.input.getValue()).trim(), new StateUpdater(0, this.message));
         return n4.k.a;
     }
 }

@@ -12,3 +12,7 @@ private class ValueFetcher(
         onResult(response1.message)
     }
 }
+
+/** A withdraw request from the coins screen: onResult gets the server's message. */
+class WithdrawRequestJob(amount: Int, onResult: z4.c_2, completion: r4.d_2?) :
+    SuspendJob({ ValueFetcher(amount) { onResult.invoke(it) }.run() })
