@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,17 @@ public class HomeTest {
         assertNotEquals(before, after);
         assertEquals(ApiClient.sessionToken, after);
         assertTrue(call("auth/login", null, "{\"username\":\"" + name + "\",\"password\":\"newpass7\",\"force\":true}").has("token"));
+    }
+
+    @Test
+    public void logOutOnTheAccountCardForgetsTheSessionAndAsksToSignIn() throws Exception {
+        AppHost app = lobby(player("h4_"));
+        app.tap("Recovery");
+        app.waitFor("LOG OUT", 10);
+        app.tap("LOG OUT");
+        app.waitFor("Sign in to play", 10);
+        assertNull(prefs("zendevex_secure_auth").getString("player_token", null));
+        assertNull(ApiClient.sessionToken);
     }
 
     @Test

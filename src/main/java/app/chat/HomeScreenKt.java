@@ -217,7 +217,9 @@ public class HomeScreenKt {
         panel(onBack, composer);
         composer.a0(-483455358);
         column(composer, A.x_2.a(A.i_2.g(8), Y.b_2.C, composer), panelModifier());
-        U.f_2.b(composer, -1455171315, new BetScreenContent(balance, onBack, onBack, ApiClient.clientName(),
+        // LOG OUT signs out (UpdateAction 0 on the root's screen state); the text button closes.
+        U.f_2.b(composer, -1455171315, new BetScreenContent(balance, new UpdateAction(context, (M.MutableState) RootScreen.screenState, 0),
+                onBack, ApiClient.clientName(),
                 referralState, showFormState, errorMessageState, oldPasswordState, isLoadingState, passwordVisibleState, newPasswordState,
                 confirmPasswordState, errorHighlightState, scope, context)).h(composer, 6);
         ReferralInfo referral = (ReferralInfo) referralState.getValue();

@@ -26,12 +26,16 @@ public abstract class RootScreen {
     private static final int firstVideo = 2131820548;
     private static final int secondVideo = 2131820593;
 
+    /** The top-level screen state of the running root: the account card's LOG OUT signs out of it. */
+    static M.a0_2 screenState;
+
     public static final void Root(MainActivity activity, M.p_2 composer, int changed) {
         composer.b0(1523408058);
         Context context = activity;
         M.V_2 empty = M.l_2.a;
         composer.a0(-1158912066);
         M.a0_2 screen = state(composer, Screen2.Auth);
+        screenState = screen;
         M.a0_2 notice = state(composer, null);
         M.a0_2 config = state(composer, null);
         M.a0_2 connected = state(composer, Boolean.TRUE);
