@@ -3,8 +3,8 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Passes all twelve captured values unchanged into BetScreenContent and hands that to K.Z_2.h
- * together with BetScreenSingletons.defaultContent.
+ * Passes all twelve captured values unchanged into ChatPaneActions (its delete action) and hands
+ * that to K.Z_2.h together with BetScreenSingletons.defaultContent.
  */
 public final class BetScreen extends A4.j_2 implements z4.e_2 {
     public final String title;
@@ -43,7 +43,7 @@ public final class BetScreen extends A4.j_2 implements z4.e_2 {
         // The screen is skipped only when the flags masked with 11 equal 2 and $composer.H() is
         // true. For example, flags of 3 always draw it.
         if ((((Number) p2).intValue() & 11) != 2 || !$composer.H()) {
-            K.Z_2.h(new BetScreenContent(this.title, this.active, this.scope, this.stakeState, this.roundsState, this.balanceState, this.phaseState, this.errorState, this.context, this.rosterState, this.selectedState, this.resultState), null, false, null, null, null, null, null, null, BetScreenSingletons.defaultContent, $composer, 805306368, 510);
+            K.Z_2.h(new ChatPaneActions(this.title, this.active, this.scope, this.stakeState, this.roundsState, this.balanceState, this.phaseState, this.errorState, this.context, this.rosterState, this.selectedState, this.resultState), null, false, null, null, null, null, null, null, BetScreenSingletons.defaultContent, $composer, 805306368, 510);
         } else {
             $composer.V();
         }

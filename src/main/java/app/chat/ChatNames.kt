@@ -25,6 +25,8 @@ val Page.rows: List<UiMsg> get() = messages
 typealias EnvelopeRecord = UiMsg
 typealias DeletableMessage = UiMsg
 val UiMsg.type: String get() = kind
+/** The text BalanceRefreshCoroutine detects the language of, and shows as it is. */
+val UiMsg.token: String get() = text
 
 /** sendEnvelope under SendMessageJob's parameter names: recipientId is the account, recipientDeviceId the media meta, settings dev. */
 suspend fun EnvelopeRelay.sendEnvelope(context: android.content.Context, recipientId: String?, payload: org.json.JSONObject,
