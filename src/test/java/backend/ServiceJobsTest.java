@@ -287,7 +287,7 @@ public class ServiceJobsTest {
         host.tap("◆ RED");
         assertEquals("📴 Device offline — network issue. This bet will not be considered.", ShadowToast.getTextOfLatestToast());
         host.tap("+ COINS");
-        host.type(2, "NOSUCHCODE");
+        host.type(3, "NOSUCHCODE");
         host.tap("REDEEM");
         host.waitFor("Token redeemed: +500.", 2);
         host.waitFor("600.00", 2);
