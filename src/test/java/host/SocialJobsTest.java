@@ -130,8 +130,9 @@ public class SocialJobsTest {
         app.tap("Join", 2);
         app.waitFor("PLAY NOW", 10);
         app.tap("PLAY NOW");
-        String table = app.waitFor("♦ Beginner", 10);
-        assertTrue(table, table.contains("Rank "));
+        app.waitFor("♦ Beginner", 10);
+        // The standings arrive after the table shows.
+        app.waitFor("Rank ", 10);
     }
 
     @Test
