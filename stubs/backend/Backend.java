@@ -42,7 +42,9 @@ import javax.net.ssl.SSLContext;
  * (tokenIssueUrl) with manager auth; the body it takes ({amount, userId?, ttlMinutes?}) is our own.
  * The update that /app-config offers is set by our own manager endpoint POST {manager}/release
  * ({versionCode, minVersionCode?, dataB64}); the file is served at the apkUrl it gives, with HEAD and
- * byte ranges as UpdateDownloadService asks. Presence (online, lastSeenAt) comes from signing in and
+ * byte ranges as UpdateDownloadService asks. The operator's switches of /app-config (killSwitch,
+ * maintenance, message, bettingSeconds, …) are set by our own manager endpoint POST {manager}/config.
+ * Presence (online, lastSeenAt) comes from signing in and
  * from POST {base}/presence/ping only.
  * <p>
  * Paths that the code does not spell out: the group actions go to POST {base}/groups; the tier
@@ -337,6 +339,7 @@ public final class Backend {
                 if (r.is("POST", "login")) return staffLogin(r);
                 if (r.is("GET", "audit")) return auditFeed(r);
                 if (r.scope.equals("manager") && r.is("POST", "release")) return release(r);
+                if (r.scope.equals("manager") && r.is("POST", "config")) return setConfig(r);
                 if (r.scope.equals("master") && r.seg.length > 0 && r.seg[0].equals("chat")) return social.chat(r, true);
                 break;
             default:
@@ -690,6 +693,14 @@ public final class Backend {
         config.put("latestVersionCode", code);
         config.put("minVersionCode", r.num("minVersionCode", 0));
         return obj("ok", true, "apkUrl", url);
+    }
+
+    /** The operator's switches: each key of the body, one that /app-config holds, takes its value. */
+    private Object setConfig(Req r) {
+        staffOf(r, "manager");
+        if (!config.keySet().containsAll(r.body.keySet())) throw new Fail(400, "invalid_input");
+        config.putAll(r.body);
+        return config;
     }
 
     private Object auditFeed(Req r) {

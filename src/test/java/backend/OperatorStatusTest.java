@@ -16,15 +16,17 @@ public class OperatorStatusTest {
     @Test
     public void killSwitchShowsTheNoticeAndRefusesBets() throws Exception {
         AppHost app = TableTest.table("j32", () -> { });
-        Backend backend = Backend.start();
-        backend.config.put("killSwitch", true);
+        // The operator turns the switch on, as README "Start the app" does with curl.
+        String manager = ServiceJobsTest.staff("manager", Backend.MANAGER_USER, Backend.MANAGER_PASSWORD);
+        String switches = ServiceJobsTest.BASE + "/manager/config";
+        assertEquals(true, ServiceJobsTest.call(switches, manager, "{\"killSwitch\":true}").get("killSwitch"));
         try {
             app.waitFor("\u26d4 Game offline \u2014 betting is temporarily disabled by the operator.", 20);
             app.tap("17");
             assertEquals("Game is temporarily offline \u2014 please wait.", ShadowToast.getTextOfLatestToast());
             assertTrue(app.screen().contains("\"TOTAL BET  0\""));
         } finally {
-            backend.config.put("killSwitch", false);
+            ServiceJobsTest.call(switches, manager, "{\"killSwitch\":false}");
         }
     }
 }
