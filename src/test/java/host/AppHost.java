@@ -263,6 +263,10 @@ public final class AppHost {
             }
             out.print(screen());
             out.flush();
+            if (activity.isFinishing()) {
+                // The app ended itself (the table's exit): its process ends with it.
+                break;
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,5 +196,20 @@ public class TableTest {
         int winning = call("/session", token(), null).getJSONObject("lastResult").getInt("winning");
         int clip = context.getResources().getIdentifier("number_" + winning, "raw", context.getPackageName());
         assertTrue(played.contains(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + clip)));
+    }
+
+    @Test
+    public void headerExitAsksAndYesEndsTheGame() throws Exception {
+        AppHost app = table("j22", () -> { });
+        app.tap("Settings");
+        app.tap("\u2715 EXIT");
+        shows(app, "\u26a0 Exit Game?");
+        app.tap("No");
+        assertFalse(app.screen().contains("Exit Game?"));
+        shows(app, "Sound effects");
+        app.tap("\u2715 EXIT");
+        app.tap("Yes");
+        assertFalse(app.screen().contains("Exit Game?"));
+        assertTrue(app.activity.isFinishing());
     }
 }

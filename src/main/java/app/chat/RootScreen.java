@@ -185,7 +185,8 @@ public abstract class RootScreen {
 
     /**
      * The table shell: the screen's header row (with the exit button, off the game), the current
-     * Screen, whose game leaves for the Lobby through toLobby, and the navigation items.
+     * Screen, whose game leaves for the Lobby through toLobby, the navigation items, and the exit's
+     * "Exit Game?" question.
      */
     private static void Shell(Context context, M.a0_2 screen, M.a0_2 shellScreen, M.a0_2 exitDialog,
             SoundPlayer soundPlayer, M.a0_2 settings, M.p_2 composer) {
@@ -193,6 +194,17 @@ public abstract class RootScreen {
         new ScreenLambda(2, shellScreen, exitDialog).h(composer, 0);
         new AppShellContent(shellScreen, soundPlayer, toLobby, context, settings).invoke(new A.W_2(0, 0, 0, 0), composer, 0);
         new ActionUiLambda(7, shellScreen).invoke(A.d0_2.a, composer, 0);
+        // The header's exit asks first: No (or back) closes the question, Yes ends the game.
+        composer.a0(-1153912512);
+        if (BooleanStates.isSet(exitDialog)) {
+            z4.a_2 finish = () -> {
+                ((android.app.Activity) context).finish();
+                return n4.k.a;
+            };
+            LiveConfigState2.ConfirmDialog(new StateUpdateAction(20, (M.MutableState) exitDialog),
+                    new ExitAction(finish, exitDialog, 2), composer, 0);
+        }
+        composer.u(false);
     }
 
     /** A remembered state in the current group, made with initial on the first pass. */
