@@ -93,7 +93,7 @@ public class ComposeView extends FrameLayout {
             if (node.text != null) {
                 out.append(" \"").append(node.text).append('"');
             }
-            if (node.value != null) {
+            if (node.value != null && !(node.value instanceof android.view.View)) {
                 out.append(" = ").append(node.password ? "•".repeat(String.valueOf(node.value).length()) : "\"" + node.value + "\"");
             }
             if (node.checked != null) {

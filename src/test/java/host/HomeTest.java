@@ -12,8 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.webkit.WebView;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
+import compose.UiNode;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -253,5 +255,30 @@ public class HomeTest {
         again.tap("Settings");
         String screen = again.waitFor("Sound effects", 5);
         assertTrue(screen, screen.contains("text \"Sound effects\"\n  text \"50%\"") && screen.contains("text \"Hindi\""));
+    }
+
+    /** The view of the first "view" node under node, or null. */
+    static Object view(UiNode node) {
+        Object found = "view".equals(node.kind) ? node.value : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = view(node.children.get(i));
+        }
+        return found;
+    }
+
+    @Test
+    public void howToPlayShowsTheLoadedVideoAndClosesByButtonOrBack() throws Exception {
+        AppHost app = lobby(player("h23_"));
+        app.tap("HOW TO PLAY");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("card\n  text \"HOW TO PLAY\"\n  view \"WebView\"\n  button [tap]\n    text \"CLOSE\""));
+        String page = shadowOf((WebView) view(app.view.root())).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("<iframe") && page.contains("https://www.youtube.com/embed/"));
+        app.tap("CLOSE");
+        assertNull(view(app.view.root()));
+        app.tap("HOW TO PLAY");
+        app.back();
+        assertNull(view(app.view.root()));
+        assertTrue(app.screen().contains("PLAY NOW"));
     }
 }

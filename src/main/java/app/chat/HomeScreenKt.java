@@ -312,6 +312,8 @@ public class HomeScreenKt {
             composer.l0(webView);
         }
         composer.u(false);
+        // The video page is loaded into the WebView while the card shows (and the view destroyed after).
+        M.q_2.c(webView, new YoutubeEmbedEffect((android.webkit.WebView) webView, 0), composer);
         panel(onBack, composer);
         K.Z_2.b(panelModifier(), F.e_2.b(16), K.Z_2.k(panelColor, composer, 6), null, null,
                 U.f_2.b(composer, -1300560149, new app.ui2.BetScreenLambda(onBack, 4, webView)), composer, 196614, 24);

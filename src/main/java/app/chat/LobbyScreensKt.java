@@ -2750,8 +2750,9 @@ public abstract class LobbyScreensKt {
     }
     /**
      * The lobby's social entries: Friends opens the friends panel (whose rows open direct
-     * messages), Chat the encrypted chat with the operator. The match-invite popup watches for
-     * invites while the lobby is shown; an accepted match opens its table through onOpenTable.
+     * messages), Chat the encrypted chat with the operator, HOW TO PLAY the video card. The
+     * match-invite popup watches for invites while the lobby is shown; an accepted match opens its
+     * table through onOpenTable.
      */
     public static final void showLobbyOverlays(z4.a_2 onOpenTable, M.p_2 composer, int changed) {
         composer.b0(-1487225083);
@@ -2765,6 +2766,7 @@ public abstract class LobbyScreensKt {
         M.a0_2 friendsOpen = SecureChatPaneKt.state(composer, Boolean.FALSE);
         M.a0_2 chatOpen = SecureChatPaneKt.state(composer, Boolean.FALSE);
         M.a0_2 dmWith = SecureChatPaneKt.state(composer, null);
+        M.a0_2 howToPlayOpen = SecureChatPaneKt.state(composer, Boolean.FALSE);
         Object enterValue = composer.Q();
         if (enterValue == empty) {
             enterValue = new EnterMatchTable(coroutineScope, onOpenTable);
@@ -2778,6 +2780,9 @@ public abstract class LobbyScreensKt {
         k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(Y.l_2.b, 8));
         K.Z_2.a(new StateResetAction(11, chatOpen), null, false, null, null, null, null, null, null,
                 U.f_2.b(composer, -1487160510, ComposableContent.chatButton), composer, 805306368, 510);
+        k0.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(Y.l_2.b, 8));
+        K.Z_2.a(new StateResetAction(12, howToPlayOpen), null, false, null, null, null, null, null, null,
+                U.f_2.b(composer, -1487155266, new ScopeLauncherLambda("HOW TO PLAY", 0)), composer, 805306368, 510);
         SecureChatPaneKt.end(composer);
         composer.a0(-1487150022);
         if ((Boolean) friendsOpen.getValue()) {
@@ -2789,6 +2794,9 @@ public abstract class LobbyScreensKt {
         }
         if ((Boolean) chatOpen.getValue()) {
             ChatUi.SupportChatScreen(new StateResetAction(19, chatOpen), composer, 0);
+        }
+        if ((Boolean) howToPlayOpen.getValue()) {
+            HomeScreenKt.WebPage(new StateResetAction(21, howToPlayOpen), composer, 0);
         }
         composer.u(false);
         showMatchInvitePopup(onEnterTable, composer, 0);
