@@ -81,7 +81,7 @@ public final class Backend {
     private HttpsServer server;
 
     static final class User {
-        String name, password, fullName, email, phone, referredBy, token, pushToken;
+        String name, password, fullName, email, phone, referredBy, token, refreshedFrom, pushToken;
         long createdAt, lastSeenAt, presenceAt, balance, rewardCoins, referralEarned;
         int referralCount, spins;
         Map<String, Object> lastResult;
@@ -408,7 +408,7 @@ public final class Backend {
     User player(Req r) {
         Object who = r.token == null ? null : tokens.get(r.token);
         if (!(who instanceof User u)) throw new Fail(401, "unauthorized");
-        if (!r.token.equals(u.token)) throw new Fail(401, "session_superseded");
+        if (!r.token.equals(u.token) && !r.token.equals(u.refreshedFrom)) throw new Fail(401, "session_superseded");
         u.lastSeenAt = now();
         return u;
     }
@@ -439,6 +439,7 @@ public final class Backend {
     private String newToken(User u) {
         String t = randomCode(40, "0123456789abcdef");
         u.token = t;
+        u.refreshedFrom = null;
         u.lastSeenAt = now();
         u.presenceAt = u.lastSeenAt;
         tokens.put(t, u);
@@ -495,9 +496,16 @@ public final class Backend {
         return authReply(u);
     }
 
+    /**
+     * A new token for the same session. The token refreshed from stays valid with it: the app's
+     * requests already under way carry it, and the app keeps it stored for its next start. A new
+     * sign-in ends both.
+     */
     private Object refresh(Req r) {
         User u = player(r);
-        return obj("ok", true, "token", newToken(u));
+        String t = newToken(u);
+        u.refreshedFrom = r.token;
+        return obj("ok", true, "token", t);
     }
 
     private Object changePassword(Req r) {
