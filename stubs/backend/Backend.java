@@ -44,8 +44,7 @@ import javax.net.ssl.SSLContext;
  * ({versionCode, minVersionCode?, dataB64}); the file is served at the apkUrl it gives, with HEAD and
  * byte ranges as UpdateDownloadService asks. The operator's switches of /app-config (killSwitch,
  * maintenance, message, bettingSeconds, …) are set by our own manager endpoint POST {manager}/config.
- * Presence (online, lastSeenAt) comes from signing in and
- * from POST {base}/presence/ping only.
+ * Presence (online, lastSeenAt) comes from signing in and from POST {base}/presence/ping only.
  * <p>
  * Paths that the code does not spell out: the group actions go to POST {base}/groups; the tier
  * list (TierFetcher's apiRoot) and every room path answer with and without "/tournament"; the
