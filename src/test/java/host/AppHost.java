@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.Toast;
 import app.chat.ApiClient;
 import app.chat.AppScreens;
 import app.chat.AuthPrefs;
@@ -29,6 +32,8 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,9 +43,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of the start, shared by the launcher and the job tests: the stand-in backend on
@@ -251,6 +258,7 @@ public final class AppHost {
     /** The launcher's loop: the screen, then for each line the command and the screen; end of input quits. */
     public void serve(BufferedReader in, PrintStream out) throws IOException {
         out.print(screen());
+        printShown(out);
         out.flush();
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             out.println("> " + line);
@@ -262,12 +270,36 @@ public final class AppHost {
                 out.println("! " + e.getMessage());
             }
             out.print(screen());
+            printShown(out);
             out.flush();
             if (activity.isFinishing()) {
                 // The app ended itself (the table's exit): its process ends with it.
                 break;
             }
         }
+    }
+
+    private int toastsPrinted;
+    private Set<String> notificationsPrinted = Set.of();
+
+    /**
+     * What the app showed over its screen since the last print, one line each: its new toasts, and
+     * its notifications that were posted or whose title or text changed.
+     */
+    private void printShown(PrintStream out) {
+        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsPrinted, toasts.size())) {
+            out.println("toast \"" + ReflectionHelpers.getField(Shadow.extract(toast), "text") + "\"");
+        }
+        toastsPrinted = toasts.size();
+        Set<String> notifications = new LinkedHashSet<>();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            notifications.add("notification \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + "\" \"" + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+        }
+        notifications.stream().filter(line -> !notificationsPrinted.contains(line)).forEach(out::println);
+        notificationsPrinted = notifications;
     }
 
     private static void idle() {
