@@ -288,6 +288,7 @@ public final class AppHost {
      */
     private void printShown(PrintStream out) {
         List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        // ShadowToast gives only the latest toast's text; each toast's shadow keeps its own.
         for (Toast toast : toasts.subList(toastsPrinted, toasts.size())) {
             out.println("toast \"" + ReflectionHelpers.getField(Shadow.extract(toast), "text") + "\"");
         }
