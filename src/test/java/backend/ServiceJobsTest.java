@@ -111,6 +111,8 @@ public class ServiceJobsTest {
         host.waitFor("Logout others & login here", 10);
         host.tap("Logout others & login here");
         host.waitFor("progress", 10);
+        // The session the jobs below send with (the push registration needs one) comes with the sign-in's answer.
+        waitUntil(host, 10, "session", () -> ApiClient.sessionToken != null);
         return host;
     }
 
