@@ -32,7 +32,7 @@ public class p0_2 extends A4.j_2 implements z4.c_2 {
         }
         String amount = digits.toString();
         Integer value = I4.k.b(amount);
-        if (value != null && value.intValue() > this.limit) {
+        if (value != null ? value.intValue() > this.limit : !amount.isEmpty()) {
             amount = String.valueOf(this.limit);
         }
         ((M.MutableState) first).setValue(amount);

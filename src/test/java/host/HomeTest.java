@@ -174,6 +174,9 @@ public class HomeTest {
         tts.getUtteranceProgressListener().onDone("withdrawable-amount");
         app.waitSeconds(1.5);
         app.waitFor("🔊 हिंदी में सुनें", 5);
+        // An amount too long for an int is capped at the withdrawable amount like any other.
+        app.type(1, "99999999999");
+        assertTrue(app.screen(), app.screen().contains(" = \"" + (balance - 100) + "\""));
         app.type(1, "50");
         app.tap("Send Request");
         app.waitFor("Please acknowledge the Reward Coin forfeiture.", 10);
