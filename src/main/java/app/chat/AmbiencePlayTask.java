@@ -38,10 +38,12 @@ public final class AmbiencePlayTask implements Runnable {
                 player.stopAmbience();
                 float f = this.volume;
                 if (!(f <= 0.0F)) {
+                    AssetFileDescriptor descriptor = null;
+                    MediaPlayer mediaPlayer = null;
                     try {
-                        AssetFileDescriptor descriptor = player.context.getAssets().openFd(path);
+                        descriptor = player.context.getAssets().openFd(path);
                         Intrinsics.d("openFd(...)", descriptor);
-                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer = new MediaPlayer();
                         mediaPlayer.setAudioAttributes(player.audioAttributes);
                         mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         mediaPlayer.setLooping(true);
@@ -55,6 +57,7 @@ public final class AmbiencePlayTask implements Runnable {
                         player.secondaryPlayer = mediaPlayer;
                         descriptor.close();
                     } catch (Exception e) {
+                        releaseQuietly(mediaPlayer, descriptor);
                         player.stopAmbience();
                     }
                 }
@@ -67,10 +70,12 @@ public final class AmbiencePlayTask implements Runnable {
                 Intrinsics.e("this$0", player);
                 String path = this.assetPath;
                 Intrinsics.e("$assetPath", path);
+                AssetFileDescriptor descriptor = null;
+                MediaPlayer mediaPlayer = null;
                 try {
-                    AssetFileDescriptor descriptor = player.context.getAssets().openFd(path);
+                    descriptor = player.context.getAssets().openFd(path);
                     Intrinsics.d("openFd(...)", descriptor);
-                    MediaPlayer mediaPlayer = new MediaPlayer();
+                    mediaPlayer = new MediaPlayer();
                     mediaPlayer.setAudioAttributes(player.audioAttributes);
                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                     // Closing the descriptor right after setDataSource is allowed, because the
@@ -84,6 +89,7 @@ public final class AmbiencePlayTask implements Runnable {
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                 } catch (Exception e) {
+                    releaseQuietly(mediaPlayer, descriptor);
                 }
                 return;
             }
@@ -97,10 +103,12 @@ public final class AmbiencePlayTask implements Runnable {
                 // The previous clip stops before the new asset opens, so only one clip plays at a
                 // time.
                 player.stopClip();
+                AssetFileDescriptor descriptor = null;
+                MediaPlayer mediaPlayer = null;
                 try {
-                    AssetFileDescriptor descriptor = player.context.getAssets().openFd(path);
+                    descriptor = player.context.getAssets().openFd(path);
                     Intrinsics.d("openFd(...)", descriptor);
-                    MediaPlayer mediaPlayer = new MediaPlayer();
+                    mediaPlayer = new MediaPlayer();
                     mediaPlayer.setAudioAttributes(player.audioAttributes);
                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                     mediaPlayer.setVolume(f, f);
@@ -113,9 +121,22 @@ public final class AmbiencePlayTask implements Runnable {
                     player.primaryPlayer = mediaPlayer;
                     descriptor.close();
                 } catch (Exception e) {
+                    releaseQuietly(mediaPlayer, descriptor);
                     player.stopClip();
                 }
                 return;
+            }
+        }
+    }
+
+    private static void releaseQuietly(MediaPlayer mediaPlayer, AssetFileDescriptor descriptor) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (descriptor != null) {
+            try {
+                descriptor.close();
+            } catch (Exception e) {
             }
         }
     }
