@@ -224,8 +224,9 @@ object ApiClient {
         val err = obj?.optString("error")
         if (err == "session_superseded" || err == "unauthorized") {
             val t = sessionToken
-            if (t != null && !t.isBlank() && !unauthorizedNotified) {
-                unauthorizedNotified = true
+            if (t != null && !t.isBlank() &&
+                synchronized(this) { if (unauthorizedNotified) false else { unauthorizedNotified = true; true } }
+            ) {
                 // A throwing listener is swallowed so the request still returns its result.
                 try {
                     onUnauthorized?.invoke(err ?: "unauthorized")
