@@ -1269,6 +1269,7 @@ public abstract class AppScreens {
         // The timestamp is taken before the player is built, so a call that then fails still
         // blocks the next 400 ms.
         lastSoundTime = currentTimeMillis;
+        MediaPlayer mediaPlayer = null;
         try {
             // Type 2 is RingtoneManager.TYPE_NOTIFICATION. A device without a default notification
             // sound plays nothing.
@@ -1278,7 +1279,7 @@ public abstract class AppScreens {
             }
             // A new player is made for each sound and released by its completion or error
             // listener, so overlapping sounds each own their player.
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
             mediaPlayer.setDataSource(context.getApplicationContext(), defaultUri);
             mediaPlayer.setVolume(e, e);
@@ -1289,6 +1290,9 @@ public abstract class AppScreens {
             // and any exception is swallowed so a sound failure never reaches the caller.
             mediaPlayer.prepareAsync();
         } catch (Exception unused) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
     }
 
