@@ -182,9 +182,9 @@ object EnvelopeRelay {
                     e
                 }
             }
-            // The next seq never drops below the cached one. For example, cached 40 and server 35
-            // gives 40.
-            val nextSeq = maxOf(
+            // On a merge the next seq never drops below the cached one. For example, cached 40 and
+            // server 35 gives 40. A replace takes the server's seq.
+            val nextSeq = if (sinceSeq == 0 || cur?.epoch != result.epoch) result.seq else maxOf(
                 cur?.seq ?: 0,
                 result.seq
             )
