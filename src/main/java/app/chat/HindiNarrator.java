@@ -106,4 +106,18 @@ public final class HindiNarrator {
         }
         this.onSuccess.invoke(Boolean.FALSE);
     }
+
+    // Releases the speech engine and any player once the narrator is discarded.
+    public final void release() {
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        this.mediaPlayer = null;
+        TextToSpeech textToSpeech = this.tts;
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        this.tts = null;
+    }
 }

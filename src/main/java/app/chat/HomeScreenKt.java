@@ -148,6 +148,8 @@ public class HomeScreenKt {
         }
         composer.u(false);
         HindiNarrator narrator = (HindiNarrator) narratorSlot;
+        // The narrator's speech engine and player are released when the dialog leaves.
+        M.q_2.c(narrator, effect -> (M.G_2) narrator::release, composer);
         SimpleDateFormat dateFormat = dateFormat(composer, -1016379449, "dd MMM yyyy, hh:mm a");
         M.q_2.d(composer, n4.k.a, new RefreshBalancesJob(pageState, loadingState, null));
         Withdrawals page = (Withdrawals) pageState.getValue();
