@@ -21,9 +21,8 @@ public final class PermissionContinuation extends t4.c_2 {
         this.result = obj;
         // flag the call as resumed from this continuation
         label = label | 0x80000000;
-        // The return value of notifyNewTransactions is not used, and this method always reports
-        // suspension.
-        WalletNotifier.notifyNewTransactions(null, this);
-        return s4.a_2.COROUTINE_SUSPENDED;
+        // The return value of notifyNewTransactions is passed back, whether it completed or
+        // suspended.
+        return WalletNotifier.notifyNewTransactions(null, this);
     }
 }
