@@ -49,9 +49,9 @@ private suspend fun placeBet(
     } else {
         // Bet not taken: clear the slip, resync the balance and tell the user why.
         betSubmitLastRound.intValue = 0
-        // The balance is zeroed first and stays 0.0 if neither the reply nor loadWallet supplies
-        // one.
-        ui.value = ui.value.copy(balance = 0.0, bets = emptyMap(), placements = emptyList())
+        // The slip's stakes go back to the balance, which stays so if neither the reply nor
+        // loadWallet supplies one.
+        ui.value = ui.value.copy(balance = ui.value.balance + ui.value.totalBets(), bets = emptyMap(), placements = emptyList())
         val serverBalance = result?.balance ?: ApiClient.loadWallet()
         if (serverBalance != null) ui.value = ui.value.copy(balance = serverBalance)
         // betting_closed shows the same text as a missing reply.
