@@ -99,7 +99,7 @@ public final class PlaceBetsRequest extends SuspendLambda implements Function2 {
                 } else {
                     list = EmptyList.INSTANCE;
                 }
-                spinResult = new SpinResult(jSONObject2.getInt("winning"), jSONObject2.has("balance") ? new Double(jSONObject2.getDouble("balance")) : null, jSONObject2.optDouble("delta", 0.0d), list);
+                spinResult = new SpinResult(jSONObject2.getInt("winning"), !jSONObject2.isNull("balance") ? new Double(jSONObject2.getDouble("balance")) : null, jSONObject2.optDouble("delta", 0.0d), list);
             }
             return spinResult;
         } catch (Exception unused2) {
