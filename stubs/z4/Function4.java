@@ -5,7 +5,7 @@ public interface Function4 extends functions.Function4 {
     Object d(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override
-    default Object invoke(Object p1, Comparable p2, Object p3, Object p4) {
-        return d(p1, p2, p3, p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return d(p1, (Comparable) p2, p3, p4);
     }
 }
