@@ -127,6 +127,11 @@ public class SocialJobsTest {
         }
         app.tap("Join", 3);
         app.waitFor("Could not join this room.", 10);
+        // Listed again, the full room's Join is off.
+        app.back();
+        app.tap("Settings");
+        String full = app.waitFor("7/7 players", 10);
+        assertTrue(full, full.contains("text \"7/7 players • full\"\n  button [tap] [disabled]"));
         app.tap("Join", 2);
         app.waitFor("PLAY NOW", 10);
         app.tap("PLAY NOW");

@@ -89,7 +89,7 @@ public abstract class RoomScreensKt {
         boolean canJoin = onJoin.joining.getValue() == null && room.players.size() < room.seats;
         K.Z_2.a(onJoin, null, canJoin,
                 F.e_2.b(10), K.u_2.a(LobbyScreensKt.greenColor, 0L, 0L, composer, 14), null, null, null, null,
-                U.f_2.b(composer, -1104364150, new ScopeLauncherLambda("Join", 0)), composer, 0, 356);
+                U.f_2.b(composer, -1104364150, new ScopeLauncherLambda("Join", 0)), composer, 0, 354);
         SecureChatPaneKt.end(composer);
         composer.y();
     }
