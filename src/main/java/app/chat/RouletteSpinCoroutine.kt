@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -285,7 +286,7 @@ class RouletteSpinCoroutine(
                                 "voice/roulette/zero__zero.wav"
                             } else {
                                 // Pads to two digits, e.g. 7 gives "voice/roulette/07__07.wav".
-                                String.format("voice/roulette/%02d__%02d.wav", winningNumber, winningNumber)
+                                String.format(Locale.ROOT, "voice/roulette/%02d__%02d.wav", winningNumber, winningNumber)
                             }
                         )
 
