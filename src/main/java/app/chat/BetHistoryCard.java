@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -199,7 +200,7 @@ public final class BetHistoryCard extends A4.j_2 implements z4.f_2 {
                                 // day 5 give "-01-05".
                                 final Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
                                 instance.setTimeInMillis(timestamp);
-                                if (String.format("%04d-%02d-%02d",
+                                if (String.format(Locale.ROOT, "%04d-%02d-%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(instance.get(1)),
                                         Integer.valueOf(instance.get(2) + 1), Integer.valueOf(instance.get(5))}, 3))
                                         .equals(selectedDate)) {

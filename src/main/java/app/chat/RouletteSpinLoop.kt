@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 /** Runs the local roulette rounds: countdown, spin, settlement and the next betting round. */
 class RouletteSpinLoop(
@@ -97,7 +98,7 @@ class RouletteSpinLoop(
                         }
                         voice.announce(
                             if (winning == 0) "voice/roulette/zero__zero.wav"
-                            else String.format("voice/roulette/%02d__%02d.wav", winning, winning)
+                            else String.format(Locale.ROOT, "voice/roulette/%02d__%02d.wav", winning, winning)
                         )
                         val colorVoice = if (winning == 0) {
                             null
