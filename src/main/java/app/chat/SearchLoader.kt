@@ -20,13 +20,16 @@ private suspend fun searchPlayers(
     // If the coroutine is cancelled during this wait, no search runs.
     delay(350)
     isSearching.value = true
-    val found = withContext(Dispatchers.IO) {
-        searchPlayerTask(q)
+    try {
+        val found = withContext(Dispatchers.IO) {
+            searchPlayerTask(q)
+        }
+        // Old results stay visible until the new ones arrive.
+        results.clear()
+        results.addAll(found)
+    } finally {
+        isSearching.value = false
     }
-    // Old results stay visible until the new ones arrive.
-    results.clear()
-    results.addAll(found)
-    isSearching.value = false
 }
 
 class SearchLoader(results: SnapshotStateList<SearchUser>, query: MutableState<String>, isSearching: MutableState<Boolean>,
