@@ -66,8 +66,9 @@ public abstract class SecureChatPaneKt {
         composer.u(false);
         B.E_2 listState = B.H_2.a(composer);
         composer.a0(-1430214482);
+        boolean chatChanged = composer.h(chatId);
         Object loaderValue = composer.Q();
-        if (loaderValue == empty) {
+        if (chatChanged || loaderValue == empty) {
             loaderValue = new ChatPageLoader(context, chatId, dev, messages, scrollIndex, loaded, error, null);
             composer.l0(loaderValue);
         }
