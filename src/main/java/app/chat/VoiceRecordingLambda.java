@@ -66,6 +66,7 @@ public final class VoiceRecordingLambda extends A4.g_2 implements z4.a_2 {
         } else if (Z0.g_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
             Context recorderContext = voiceRecorder.context;
             Object started;
+            MediaRecorder recorder = null;
             try {
                 // Any file this stop() returns is discarded; only the new recording is kept.
                 voiceRecorder.stop();
@@ -74,7 +75,6 @@ public final class VoiceRecordingLambda extends A4.g_2 implements z4.a_2 {
                 // directory get distinct names.
                 String fileName = "voice_" + System.currentTimeMillis() + ".m4a";
                 File outputFile = new File(cacheDir, fileName);
-                MediaRecorder recorder;
                 // The Context-taking constructor exists from API 31; older devices use the
                 // no-argument one.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -102,6 +102,9 @@ public final class VoiceRecordingLambda extends A4.g_2 implements z4.a_2 {
                 voiceRecorder.outputFile = outputFile;
                 started = Boolean.TRUE;
             } catch (Throwable e) {
+                if (recorder != null) {
+                    recorder.release();
+                }
                 started = v2.z6.a(e);
             }
             Boolean failed = Boolean.FALSE;
