@@ -70,7 +70,7 @@ public final class WalletAlertsFetch extends continuations.SuspendLambda impleme
                 IntRange indices = MathUtils.until(0, alerts.length());
                 ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(indices));
                 IntIterator it = indices.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     JSONObject item = alerts.getJSONObject(it.nextInt());
                     // Missing numbers read as 0, a missing title or text reads as "", and a
                     // missing type reads as "credit".
