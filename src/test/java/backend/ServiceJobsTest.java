@@ -131,6 +131,10 @@ public class ServiceJobsTest {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
     }
 
+    Notification alert(int id) {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification("presence_alert", id);
+    }
+
     Notification withText(String text) {
         for (Notification n : notifications()) {
             if (String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) return n;
@@ -191,7 +195,7 @@ public class ServiceJobsTest {
                 .putExtra("auditId", "1234").putExtra("user", "bob").putExtra("amount", "250")
                 .putExtra("ts", "1709631420000").putExtra("navTab", "2").putExtra("navTarget", "withdrawals");
         push(alert);
-        Notification posted = notification(9334);
+        Notification posted = alert(9334);
         assertEquals("Withdrawal requested", title(posted));
         assertEquals("Player bob requested withdrawal ₹250 on 5 Mar 2024 at 3:07 PM", text(posted));
         Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
@@ -200,7 +204,7 @@ public class ServiceJobsTest {
         // Switched off in the settings, the category posts nothing.
         app.getSharedPreferences("presence_notify_prefs", 0).edit().putBoolean("notif_enabled_money_agent", false).commit();
         push(alert.putExtra("auditId", "1235"));
-        assertNull(notification(9335));
+        assertNull(alert(9335));
     }
 
     @Test
@@ -300,7 +304,11 @@ public class ServiceJobsTest {
         // Pushed to the staff device, the chat message is acked for the player and alerts with its badge.
         push(new Intent().putExtra("action", "chat_message").putExtra("user", name).putExtra("chatSeq", seq.toString())
                 .putExtra("category", "chat_messages").putExtra("actor", name).putExtra("auditId", "5999").putExtra("badge", "3"));
-        assertEquals(3, notification(10099).number);
+        assertEquals(3, alert(10099).number);
+        // An alert whose id ends in 500 leaves the monitor's own notification in place.
+        push(new Intent().putExtra("action", "chat_message").putExtra("user", name).putExtra("chatSeq", seq.toString())
+                .putExtra("category", "chat_messages").putExtra("actor", name).putExtra("auditId", "6500"));
+        assertEquals("Monitoring", title(notification(9600)));
         waitUntil(host, 5, "delivery receipt", () -> !((List<?>) get(BASE + "/chat/messages?since=0", token).get("receipts")).isEmpty());
         // The master's chat threads, with the player's message.
         List<?> threads = (List<?>) new FetchThreadsCoroutine(2, null).r(n4.k.a);

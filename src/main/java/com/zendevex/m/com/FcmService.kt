@@ -119,9 +119,9 @@ class FcmService : FirebaseMessagingService() {
             }
             val n = builder.build()
             val mgr = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            // For a non-negative auditId the ID falls in 9100..10099, e.g. 1234 → 9334. Alerts
-            // without an auditId all share 9100 and replace one another.
-            mgr.notify(auditId % 1000 + 9100, n)
+            // For a non-negative auditId the ID falls in 9100..10099, e.g. 1234 → 9334, under the
+            // monitor's alert tag. Alerts without an auditId all share 9100 and replace one another.
+            mgr.notify("presence_alert", auditId % 1000 + 9100, n)
         }
         // Only reached after a broadcast or category alert is posted. Player chat pushes and
         // filtered-out categories return earlier.

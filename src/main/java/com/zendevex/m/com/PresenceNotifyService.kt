@@ -97,7 +97,7 @@ class PresenceNotifyService : Service() {
             .setAutoCancel(true)
             .setContentIntent(createLaunchPendingIntent(applicationContext, e.id, null, null))
         withContext(Dispatchers.Main) {
-            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(e.id % 1000 + 9100, builder.build())
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify("presence_alert", e.id % 1000 + 9100, builder.build())
             onAlertPosted(applicationContext)
         }
     }
