@@ -180,37 +180,41 @@ class UpdateDownloadService : Service() {
             connection.readTimeout = 60_000
             connection.instanceFollowRedirects = true
             if (resumeFrom > 0L) connection.setRequestProperty("Range", "bytes=$resumeFrom-")
-            val partial = resumeFrom > 0L && connection.responseCode == 206
-            if (resumeFrom > 0L && !partial) target.delete()
-            var downloaded = if (partial) resumeFrom else 0L
-            val remaining = connection.contentLengthLong
-            val total = if (partial) remaining + resumeFrom else remaining
-            var lastReportedPercent = -1
-            connection.inputStream.use { input ->
-                FileOutputStream(target, partial).use { output ->
-                    val buffer = ByteArray(64 * 1024)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        downloaded += read
-                        if (total > 0L) {
-                            val percent = ((downloaded * 100L) / total).toInt().coerceIn(0, 99)
-                            if (percent != lastReportedPercent) {
-                                lastReportedPercent = percent
-                                val progressStatus = "Downloading update… $percent% (${"%.1f".format(downloaded / MB)} / ${"%.1f".format(total / MB)} MB)"
-                                AppScreens.downloadProgress = percent
-                                AppScreens.downloadStatus = progressStatus
-                                showNotification(percent, "Downloading update…")
+            var total = -1L
+            try {
+                val partial = resumeFrom > 0L && connection.responseCode == 206
+                if (resumeFrom > 0L && !partial) target.delete()
+                var downloaded = if (partial) resumeFrom else 0L
+                val remaining = connection.contentLengthLong
+                total = if (remaining < 0L) -1L else if (partial) remaining + resumeFrom else remaining
+                var lastReportedPercent = -1
+                connection.inputStream.use { input ->
+                    FileOutputStream(target, partial).use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            downloaded += read
+                            if (total > 0L) {
+                                val percent = ((downloaded * 100L) / total).toInt().coerceIn(0, 99)
+                                if (percent != lastReportedPercent) {
+                                    lastReportedPercent = percent
+                                    val progressStatus = "Downloading update… $percent% (${"%.1f".format(downloaded / MB)} / ${"%.1f".format(total / MB)} MB)"
+                                    AppScreens.downloadProgress = percent
+                                    AppScreens.downloadStatus = progressStatus
+                                    showNotification(percent, "Downloading update…")
+                                }
+                            } else {
+                                AppScreens.downloadProgress = -1
+                                AppScreens.downloadStatus = "Downloading update… ${downloaded / (1024 * 1024)} MB"
                             }
-                        } else {
-                            AppScreens.downloadProgress = -1
-                            AppScreens.downloadStatus = "Downloading update… ${downloaded / (1024 * 1024)} MB"
                         }
                     }
                 }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
 
             DebugUtils.requireMessage("update: downloaded ${target.length()} bytes")
             if (target.length() < 1_000_000L || (total > 0L && target.length() != total)) {
@@ -247,15 +251,17 @@ class UpdateDownloadService : Service() {
                 async {
                     downloadRangeWithRetries(apkUrl, target, start, end) { received ->
                         partDown.set(index, received)
-                        var done = 0L
-                        for (part in 0 until partDown.length()) done += partDown.get(part)
-                        val percent = ((done * 100L) / parallel).toInt().coerceIn(0, 99)
-                        if (percent != lastPct) {
-                            lastPct = percent
-                            val progressStatus = "Downloading update… $percent% (${"%.1f".format(done / MB)} / ${"%.1f".format(parallel / MB)} MB)"
-                            AppScreens.downloadProgress = percent
-                            AppScreens.downloadStatus = progressStatus
-                            showNotification(percent, "Downloading update…")
+                        synchronized(partDown) {
+                            var done = 0L
+                            for (part in 0 until partDown.length()) done += partDown.get(part)
+                            val percent = ((done * 100L) / parallel).toInt().coerceIn(0, 99)
+                            if (percent != lastPct) {
+                                lastPct = percent
+                                val progressStatus = "Downloading update… $percent% (${"%.1f".format(done / MB)} / ${"%.1f".format(parallel / MB)} MB)"
+                                AppScreens.downloadProgress = percent
+                                AppScreens.downloadStatus = progressStatus
+                                showNotification(percent, "Downloading update…")
+                            }
                         }
                     }
                 }
