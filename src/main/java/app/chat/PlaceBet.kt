@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
 private suspend fun placeBet(
     tableId: String,
     bets: Map<String, Double>,
-    activeRound: Ref.BooleanRef,
-    currentRound: Int,
+    accepted: Ref.BooleanRef,
+    totalBets: Int,
     context: Context,
-    betSubmitLastRound: MutableIntState,
+    acceptedTotal: MutableIntState,
     ui: MutableState<RouletteState>,
 ) {
     val result = withContext(Dispatchers.IO) {
@@ -32,23 +32,23 @@ private suspend fun placeBet(
             // Any recorded stake above zero counts as accepted, even though the original call
             // never answered.
             if (recovered != null && recovered.staked > 0) {
-                betSubmitLastRound.intValue = recovered.staked
+                acceptedTotal.intValue = recovered.staked
                 recovered.balance?.let { ui.value = ui.value.copy(balance = it) }
                 true
             } else false
         }
     }
-    activeRound.element = betAccepted
+    accepted.element = betAccepted
     if (betAccepted) {
-        // Only a direct ok reply records currentRound, because the recovered path already stored
+        // Only a direct ok reply records totalBets, because the recovered path already stored
         // its values.
         if (result?.ok == true) {
-            betSubmitLastRound.intValue = currentRound
+            acceptedTotal.intValue = totalBets
             result.balance?.let { ui.value = ui.value.copy(balance = it) }
         }
     } else {
         // Bet not taken: clear the slip, resync the balance and tell the user why.
-        betSubmitLastRound.intValue = 0
+        acceptedTotal.intValue = 0
         // The slip's stakes go back to the balance, which stays so if neither the reply nor
         // loadWallet supplies one.
         ui.value = ui.value.copy(balance = ui.value.balance + ui.value.totalBets(), bets = emptyMap(), placements = emptyList())
@@ -66,6 +66,6 @@ private suspend fun placeBet(
     }
 }
 
-suspend fun PlaceBet(tableId: String, bets: Map<*, *>, activeRound: Ref.BooleanRef, currentRound: Int, context: Context,
-    betSubmitLastRound: MutableIntState, ui: MutableState<RouletteState>) =
-    placeBet(tableId, bets as Map<String, Double>, activeRound, currentRound, context, betSubmitLastRound, ui)
+suspend fun PlaceBet(tableId: String, bets: Map<*, *>, accepted: Ref.BooleanRef, totalBets: Int, context: Context,
+    acceptedTotal: MutableIntState, ui: MutableState<RouletteState>) =
+    placeBet(tableId, bets as Map<String, Double>, accepted, totalBets, context, acceptedTotal, ui)

@@ -16,8 +16,8 @@ class RouletteSpinCoroutine(
     private val gameId: String?,
     private val soundPlayer: SoundPlayer,
     private val context: Context,
-    private val balanceState: MutableState<Boolean>,
-    private val resultIndexState: MutableIntState,
+    private val submittingState: MutableState<Boolean>,
+    private val acceptedTotalState: MutableIntState,
     private val roundActiveState: MutableState<Boolean>,
     private val deadlineState: MutableState<Long>,
     private val winStreakState: MutableState<Boolean>,
@@ -41,8 +41,8 @@ class RouletteSpinCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // These flags are reset before the null check, so they are cleared even when there is no
         // game id and the loop never starts.
-        balanceState.value = false
-        resultIndexState.intValue = 0
+        submittingState.value = false
+        acceptedTotalState.intValue = 0
         roundActiveState.value = false
         deadlineState.value = 0L
         winStreakState.value = false
@@ -52,7 +52,7 @@ class RouletteSpinCoroutine(
 
         // Set to false at each new betting round and passed to PlaceBet; after the spin, a false
         // value means the bets are cleared before settlement.
-        val flag = Ref.BooleanRef()
+        val betAccepted = Ref.BooleanRef()
         gameStateFlow.value = gameStateFlow.value.copy(
             phase = RoundPhase.Betting
         )
@@ -113,9 +113,9 @@ class RouletteSpinCoroutine(
                     // it.
                     if (roundId != lastBettingRound) {
                         // 新一轮下注，重置一组 session 状态
-                        flag.element = false
-                        balanceState.value = false
-                        resultIndexState.intValue = 0
+                        betAccepted.element = false
+                        submittingState.value = false
+                        acceptedTotalState.intValue = 0
                         roundFlag.value = false
                         resultShownState.value = false
                         selectedBetState.value = -1
@@ -178,7 +178,7 @@ class RouletteSpinCoroutine(
 
                     // 最后 2 秒内，启动下注协程
                     if (!betLaunched && gameStateFlow.value.totalBets() > 0 && remainingMs <= 2000L) {
-                        balanceState.value = true
+                        submittingState.value = true
                         // Totals and bets are read before launching, and the launch is not
                         // awaited, so polling continues while the bet is sent.
                         val totalBets = gameStateFlow.value.totalBets()
@@ -187,10 +187,10 @@ class RouletteSpinCoroutine(
                             PlaceBet(
                                 id,
                                 bets,
-                                flag,
+                                betAccepted,
                                 totalBets,
                                 context,
-                                resultIndexState,
+                                acceptedTotalState,
                                 gameStateFlow
                             )
                         }
@@ -236,7 +236,7 @@ class RouletteSpinCoroutine(
                         }
 
                         // 本轮未下注成功时清空下注
-                        if (!flag.element) {
+                        if (!betAccepted.element) {
                             // Clearing here makes settleRound see no bets for a round whose bet
                             // did not go through.
                             gameStateFlow.value = gameStateFlow.value.copy(
@@ -324,7 +324,7 @@ class RouletteSpinCoroutine(
                             // The waiting state is entered once per round; if the bet went
                             // through, lockedState is shown for 1.5 s first.
                             selectedBetState.value = roundId
-                            if (flag.element) {
+                            if (betAccepted.element) {
                                 lockedState.value = true
                                 delay(1500L)
                                 lockedState.value = false
