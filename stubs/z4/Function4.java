@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), under the name the code uses.
 package z4;
 
-public interface Function4 extends functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

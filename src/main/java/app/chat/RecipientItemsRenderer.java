@@ -5,7 +5,7 @@ import app.ui.LazyItemScope;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Draws one row per lazy index from the deduplicated list. Each row's three callbacks are
  * remembered and rebuilt only when their callback or the item changes.
  */
-public final class RecipientItemsRenderer extends lang.Lambda implements Function4 {
+public final class RecipientItemsRenderer extends lang.Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final Function1 $actions;
     public final Function1 $body;
     public final List $items;
