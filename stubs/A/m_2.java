@@ -21,7 +21,7 @@ public class m_2 extends A4.j_2 implements z4.a_2 {
             case 13:
                 return compose.Ui.call(target);
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+                throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
     }
 }

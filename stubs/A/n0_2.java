@@ -15,7 +15,7 @@ public class n0_2 extends A4.j_2 implements z4.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         if (kind != 7) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         K.t2_2.b(((app.chat.SettingsState) value).language, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
         return n4.k.a;

@@ -24,7 +24,7 @@ public class s_2 implements M.G_2 {
                 ((android.webkit.WebView) target).destroy();
                 break;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+                throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
     }
 }

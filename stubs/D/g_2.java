@@ -17,7 +17,7 @@ public class g_2 extends A4.j_2 implements z4.a_2 {
     @Override
     public Object b() {
         if (kind != 11 && kind != 15) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         ((M.MutableState) state).setValue(item);
         return n4.k.a;

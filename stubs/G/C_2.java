@@ -30,7 +30,7 @@ public class C_2 extends A4.j_2 implements z4.a_2 {
             return n4.k.a;
         }
         if (kind != 2) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         ((M.MutableState) state).setValue(flag ? null : ((app.chat.MyResultDay) item).date);
         return n4.k.a;

@@ -14,7 +14,7 @@ public class a_2 implements Runnable {
     @Override
     public void run() {
         if (kind != 3) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         compose.Ui.call(target);
     }

@@ -17,7 +17,7 @@ public class SharedLambda extends A4.j_2 implements z4.a_2 {
     @Override
     public Object b() {
         if (kind != 7) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         ((M.MutableState) state).setValue(((app.chat.GroupInfo) group).id);
         return n4.k.a;

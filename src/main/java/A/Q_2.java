@@ -50,6 +50,6 @@ public class Q_2 extends A4.j_2 implements z4.a_2, z4.c_2 {
             ((B.i_2) arg).a(days.size(), null, null, new U.a_2(-21833010, new app.chat.BetRoundItem(days, (M.a0_2) second, (A.k0_2) third), true));
             return n4.k.a;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
     }
 }

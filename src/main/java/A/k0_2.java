@@ -48,7 +48,7 @@ public class k0_2 extends A4.j_2 implements functions.Function1 {
             case 5:
                 throw new UnsupportedOperationException("kind 5: library interaction effect, not reached by the stand-in");
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+                throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
     }
 }

@@ -26,7 +26,7 @@ public class p0_2 extends A4.j_2 implements z4.e_2 {
             return n4.k.a;
         }
         if (kind != 13) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         K.t2_2.b(((app.chat.Screen) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
         return n4.k.a;

@@ -26,6 +26,6 @@ public class u_2 extends A4.j_2 implements z4.e_2 {
             // The coins screen's Add Coins: (amount, onResult) handed on to the table's credit request.
             return ((z4.e_2) first).h(p1, p2);
         }
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
     }
 }

@@ -33,7 +33,7 @@ public class z_2 extends A4.j_2 implements z4.a_2 {
                         Uri.parse("package:" + ((Context) value).getPackageName())));
                 return n4.k.a;
             default:
-                throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+                throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
     }
 

@@ -24,6 +24,6 @@ public class q_2 extends A4.j_2 implements z4.a_2 {
         if (kind == 6 || kind == 8) {
             return new app.ui.SuspendActions(first, second, third, kind).b();
         }
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
     }
 }

@@ -21,7 +21,7 @@ public class m0_2 extends A4.j_2 implements z4.c_2 {
     @Override
     public Object invoke(Object scope) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         B.i_2 list = (B.i_2) scope;
         List rounds = (List) values[0];

@@ -14,13 +14,13 @@ public class o_2 extends A4.j_2 implements z4.a_2, z4.c_2 {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
     }
 
     @Override
     public Object invoke(Object seq) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         return new app.ui2.ComposeActionLambda(values[0], values[1], values[2], values[3], 2).invoke(seq);
     }

@@ -22,7 +22,7 @@ public class p0_2 extends A4.j_2 implements z4.c_2 {
     @Override
     public Object invoke(Object text) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         StringBuilder digits = new StringBuilder();
         for (char c : ((String) text).toCharArray()) {

@@ -30,6 +30,6 @@ public class y0_2 extends A4.j_2 implements z4.f_2, z4.a_2 {
             J4.D_2.q((J4.B_2) first, null, 0, new app.chat.TableBalanceJob((M.a0_2) second, null), 3);
             return n4.k.a;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
     }
 }

@@ -27,7 +27,7 @@ public class b_2 extends A4.j_2 implements z4.a_2 {
             return new app.screens.ActionRunner(onChange, settings, value, state, 7).b();
         }
         if (kind != 6) {
-            throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+            throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
         }
         ((M.MutableState) state).setValue(Boolean.FALSE);
         compose.Ui.call(onChange, app.chat.SettingsState.copy((app.chat.SettingsState) settings, 0, 0, 0, 0, 0, (String) value, false, false, 223));

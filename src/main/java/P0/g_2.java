@@ -24,6 +24,6 @@ public class g_2 extends A4.j_2 implements z4.a_2 {
             // the withdraw callback, clears the field and reloads the list after a moment.
             return new app.screens.ScreenActions(values[0], values[1], values[2], values[3], values[4], 3).b();
         }
-        throw new UnsupportedOperationException("kind " + kind + ": project job, not written yet");
+        throw new UnsupportedOperationException("kind " + kind + ": not used by this app");
     }
 }
