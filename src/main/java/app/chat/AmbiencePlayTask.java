@@ -52,8 +52,8 @@ public final class AmbiencePlayTask implements Runnable {
                         // the asset is ready.
                         mediaPlayer.prepare();
                         mediaPlayer.start();
-                        // The player is stored only after start succeeds. On any exception
-                        // stopAmbience runs again, so no half-built player is kept.
+                        // The player is stored only after start succeeds. On any exception it is
+                        // released and stopAmbience runs again, so no half-built player is kept.
                         player.secondaryPlayer = mediaPlayer;
                         descriptor.close();
                     } catch (Exception e) {
@@ -116,8 +116,8 @@ public final class AmbiencePlayTask implements Runnable {
                     mediaPlayer.setOnErrorListener(new MediaErrorListener(0, player));
                     mediaPlayer.prepare();
                     mediaPlayer.start();
-                    // Stored only after start. A failure calls stopClip again to clear any partial
-                    // state.
+                    // Stored only after start. A failure releases the new player and calls
+                    // stopClip again to clear any partial state.
                     player.primaryPlayer = mediaPlayer;
                     descriptor.close();
                 } catch (Exception e) {
