@@ -18,19 +18,19 @@ class RouletteSpinCoroutine(
     private val context: Context,
     private val submittingState: MutableState<Boolean>,
     private val acceptedTotalState: MutableIntState,
-    private val roundActiveState: MutableState<Boolean>,
+    private val pausedState: MutableState<Boolean>,
     private val deadlineState: MutableState<Long>,
-    private val winStreakState: MutableState<Boolean>,
+    private val joiningState: MutableState<Boolean>,
     private val gameStateFlow: MutableState<RouletteState>,
-    private val lastDeadlineState: MutableState<Long>,
-    private val selectedBetState: MutableState<Int>,
-    private val roundFlag: MutableState<Boolean>,
+    private val clockOffsetState: MutableState<Long>,
+    private val waitingRoundState: MutableState<Int>,
+    private val spinDoneState: MutableState<Boolean>,
     private val resultShownState: MutableState<Boolean>,
-    private val spinningState: MutableState<Boolean>,
-    private val lockedState: MutableState<Boolean>,
+    private val noMoreBetsState: MutableState<Boolean>,
+    private val betsAcceptedState: MutableState<Boolean>,
     private val lastNumberState: MutableState<Int?>,
     private val autoPlayState: MutableState<Boolean>,
-    private val tableHistoryState: MutableState<List<Int>>,
+    private val opponentsState: MutableState<List<Int>>,
     private val recentNumbersState: MutableState<List<Pair<Int, Double>>>,
     private val totalWonState: MutableState<Double>,
     private val maxWinState: MutableState<Double>,
@@ -43,9 +43,9 @@ class RouletteSpinCoroutine(
         // game id and the loop never starts.
         submittingState.value = false
         acceptedTotalState.intValue = 0
-        roundActiveState.value = false
+        pausedState.value = false
         deadlineState.value = 0L
-        winStreakState.value = false
+        joiningState.value = false
 
         // A null game id ends the call here; nothing is polled.
         val id = gameId ?: return
@@ -79,7 +79,7 @@ class RouletteSpinCoroutine(
             // 客户端时间 + 服务器偏移
             val clientOffsetMs = SystemClock.elapsedRealtime() + ServerClock.offset
             // Stores the gap between the elapsed-realtime-based clock and wall-clock time.
-            lastDeadlineState.value = clientOffsetMs - System.currentTimeMillis()
+            clockOffsetState.value = clientOffsetMs - System.currentTimeMillis()
 
             // 计算剩余时间（不为负）
             val remainingMs = (
@@ -87,7 +87,7 @@ class RouletteSpinCoroutine(
             ).coerceAtLeast(0L)
 
             deadlineState.value = if (round.phase == "BETTING") round.phaseEndsAt else 0L
-            roundActiveState.value = round.paused
+            pausedState.value = round.paused
 
             val roundId = round.roundId
             // 第一次拉取时若不在下注阶段，当前轮次视为已处理
@@ -96,8 +96,8 @@ class RouletteSpinCoroutine(
                 // Joining mid-round outside betting marks this round as already handled, so its
                 // spin is neither animated nor settled.
                 if (round.phase != "BETTING") {
-                    winStreakState.value = true
-                    selectedBetState.value = roundId
+                    joiningState.value = true
+                    waitingRoundState.value = roundId
                     lastSpinRound = roundId
                     lastBettingRound = roundId
                 }
@@ -105,8 +105,8 @@ class RouletteSpinCoroutine(
 
             when (round.phase) {
                 "BETTING" -> {
-                    if (winStreakState.value) {
-                        winStreakState.value = false
+                    if (joiningState.value) {
+                        joiningState.value = false
                     }
 
                     // The reset runs once per round id; later polls of the same betting round skip
@@ -116,11 +116,11 @@ class RouletteSpinCoroutine(
                         betAccepted.element = false
                         submittingState.value = false
                         acceptedTotalState.intValue = 0
-                        roundFlag.value = false
+                        spinDoneState.value = false
                         resultShownState.value = false
-                        selectedBetState.value = -1
-                        spinningState.value = false
-                        lockedState.value = false
+                        waitingRoundState.value = -1
+                        noMoreBetsState.value = false
+                        betsAcceptedState.value = false
 
                         // 向上取整秒
                         val secondsLeft = ((999 + remainingMs) / 1000).toInt()
@@ -206,7 +206,7 @@ class RouletteSpinCoroutine(
                     // A spin is handled once per round id and only after the winning number is
                     // known.
                     if (roundId != lastSpinRound && winningNumber != null) {
-                        spinningState.value = false
+                        noMoreBetsState.value = false
 
                         gameStateFlow.value = gameStateFlow.value.copy(
                             phase = RoundPhase.Spinning,
@@ -214,7 +214,7 @@ class RouletteSpinCoroutine(
                         )
                         // Cleared before waiting so a true value left from an earlier round cannot
                         // end the wait at once.
-                        roundFlag.value = false
+                        spinDoneState.value = false
 
                         // 记录 spinTarget
                         gameStateFlow.value = gameStateFlow.value.copy(spinTarget = winningNumber)
@@ -222,9 +222,9 @@ class RouletteSpinCoroutine(
 
                         // 等待转动动画结束（最多 18 秒）
                         while (true) {
-                            // The wait ends when roundFlag turns true or after 18 s, checking
+                            // The wait ends when spinDoneState turns true or after 18 s, checking
                             // every 80 ms.
-                            if (roundFlag.value) {
+                            if (spinDoneState.value) {
                                 break
                             }
                             val elapsed = System.currentTimeMillis() - spinStartTime
@@ -249,7 +249,7 @@ class RouletteSpinCoroutine(
                         gameStateFlow.value = AppScreens.settleRound(gameStateFlow.value, winningNumber)
 
                         // 更新 cpuHistory / 最近号码 / 总赢额 / 最大赢额
-                        tableHistoryState.value = CpuOpponentData.copyOpponents(tableHistoryState.value)
+                        opponentsState.value = CpuOpponentData.copyOpponents(opponentsState.value)
                         // Newest first, keeping the last 10 numbers with their winnings.
                         recentNumbersState.value = (listOf(
                             Pair(winningNumber, gameStateFlow.value.lastDelta)
@@ -320,16 +320,16 @@ class RouletteSpinCoroutine(
                         lastSpinRound = roundId
                     } else if (winningNumber == null && roundId != lastSpinRound) {
                         // 还没有开奖号码：标记等待
-                        if (selectedBetState.value != roundId) {
+                        if (waitingRoundState.value != roundId) {
                             // The waiting state is entered once per round; if the bet went
-                            // through, lockedState is shown for 1.5 s first.
-                            selectedBetState.value = roundId
+                            // through, betsAcceptedState is shown for 1.5 s first.
+                            waitingRoundState.value = roundId
                             if (betAccepted.element) {
-                                lockedState.value = true
+                                betsAcceptedState.value = true
                                 delay(1500L)
-                                lockedState.value = false
+                                betsAcceptedState.value = false
                             }
-                            spinningState.value = true
+                            noMoreBetsState.value = true
                         }
                         delay(300L)
                     } else {

@@ -198,8 +198,8 @@ public final class RouletteUi {
         M.i0_2 statsRank = state(composer, null);
         M.i0_2 statsTotal = state(composer, null);
         M.i0_2 deadline = state(composer, Long.valueOf(0L));
-        M.i0_2 lastDeadline = state(composer, Long.valueOf(0L));
-        M.i0_2 selectedBet = state(composer, Integer.valueOf(-1));
+        M.i0_2 clockOffset = state(composer, Long.valueOf(0L));
+        M.i0_2 waitingRound = state(composer, Integer.valueOf(-1));
         M.i0_2 paused = state(composer, Boolean.FALSE);
         M.i0_2 lastNumber = state(composer, null);
         M.i0_2 betList = state(composer, o4.s_2.q);
@@ -221,7 +221,7 @@ public final class RouletteUi {
                     autoRebet), null));
         } else {
             M.q_2.d(composer, roomId, new LiveRoundJob(new RouletteSpinCoroutine(roomId, soundPlayer, context, isSubmitting,
-                    acceptedTotal, paused, deadline, showJoining, gameState, lastDeadline, selectedBet, spinDone, showResult,
+                    acceptedTotal, paused, deadline, showJoining, gameState, clockOffset, waitingRound, spinDone, showResult,
                     showNoMoreBets, betsAccepted, lastNumber, autoRebet, opponents, recent, totalWon, bestWin, betList,
                     payouts, summary), null));
         }
