@@ -103,7 +103,10 @@ public class ServiceJobsTest {
     }
 
     AppHost signIn(String name) throws Exception {
-        AppHost host = AppHost.start();
+        return signIn(AppHost.start(), name);
+    }
+
+    AppHost signIn(AppHost host, String name) throws Exception {
         host.waitFor("Sign in to play", 10);
         host.type(1, name);
         host.type(2, "secret1");
@@ -157,8 +160,15 @@ public class ServiceJobsTest {
     @Test
     public void walletAlertsAfterTheFirstFetchBecomeNotifications() throws Exception {
         String name = "j24_" + System.nanoTime() % 1000000;
-        register(name);
-        AppHost host = signIn(name);
+        String token = register(name);
+        AppHost host = AppHost.start();
+        // A seed that fails (the server out of reach) leaves the poller unprimed.
+        String base = ApiClient.baseUrl;
+        ApiClient.baseUrl = "https://casino.example:9/api";
+        ApiClient.sessionToken = token;
+        host.waitSeconds(9);
+        ApiClient.baseUrl = base;
+        signIn(host, name);
         // One poll with the session seeds the cursor; the sign-up bonus before it is never shown.
         host.waitSeconds(9);
         redeem(name, 100);

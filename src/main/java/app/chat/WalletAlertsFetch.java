@@ -20,8 +20,8 @@ import text.StringUtils;
 
 /**
  * Coroutine body that fetches wallet alerts after $sinceId. It always returns a WalletAlertPage
- * and never throws. The last argument is 4 for no session or a refused request, 8 for success, and
- * 12 for any other status or an exception.
+ * and never throws. The last argument is 8 for success and 4 for anything else (no session, a
+ * refused request, any other status or an exception), so only a success counts as authed.
  */
 public final class WalletAlertsFetch extends continuations.SuspendLambda implements functions.Function2 {
     public final int $sinceId;
@@ -56,7 +56,7 @@ public final class WalletAlertsFetch extends continuations.SuspendLambda impleme
             ApiResponse response = ApiClient.getJson(ApiClient.baseUrl + "/wallet/alerts?sinceId=" + this.$sinceId);
             int status = ((Number) response.first).intValue();
             JSONObject body = (JSONObject) response.second;
-            // A refused session gets the same page as a missing token, not the failure page.
+            // A refused session gets the same page as a missing token.
             if (status == 401 || status == 403) {
                 return new WalletAlertPage(empty, sinceId, 0, 4);
             }
@@ -77,12 +77,12 @@ public final class WalletAlertsFetch extends continuations.SuspendLambda impleme
                     list.add(new WalletAlert(item.optInt("id"), item.optString("type", "credit"), item.optInt("amount"), item.optInt("balanceAfter"), item.optLong("ts"), item.optString("title"), item.optString("text")));
                 }
                 // lastId keeps sinceId when it is absent, so the cursor does not move. A missing
-                // balance reads as -1, which differs from the 0 used on failure pages.
+                // balance reads as -1, as on the failure pages.
                 return new WalletAlertPage(list, body.optInt("lastId", sinceId), body.optInt("balance", -1), 8);
             }
-            return new WalletAlertPage(empty, sinceId, 0, 12);
+            return new WalletAlertPage(empty, sinceId, 0, 4);
         } catch (Exception e) {
-            return new WalletAlertPage(empty, sinceId, 0, 12);
+            return new WalletAlertPage(empty, sinceId, 0, 4);
         }
     }
 }
