@@ -17,12 +17,11 @@ private class ListRefresher2(
     override fun h(p1: Any?, p2: Any?) = SuspendJob({ run() }).h(p1, p2)
 
     suspend fun run() {
-        // itemA is emptied before the status load, so it shows nothing until the new list arrives.
-        itemA.clear()
         val response = ApiClient.baseUrl
         val response1 = ApiClient.loadStatus()
-        // Cleared again next to the refill: the first load and the 5-second refresher run at the
-        // same time when the panel opens, and both lists would otherwise land in it.
+        // Cleared next to the refill, so the list keeps its rows during the load, and the first
+        // load and the 5-second refresher, which run at the same time when the panel opens, do not
+        // both land in it.
         itemA.clear()
         itemA.addAll(response1)
         val response2 = withContext(Dispatchers.IO) {
@@ -35,8 +34,6 @@ private class ListRefresher2(
         itemB.addAll(friendRequestList.incoming)
         itemC.clear()
         itemC.addAll(friendRequestList.outgoing)
-        // itemD is cleared before its fetch, so a failure there leaves it empty.
-        itemD.clear()
         val response3 = withContext(Dispatchers.IO) {
             GroupsFetcher2(2, null).r(Unit) as List<Any>
         }
