@@ -171,13 +171,13 @@ public final class AppConstants {
         }
     }
 
-    /** A dialog's two buttons, titled from string resources; both run onClick. */
+    /** A dialog's two buttons, titled from string resources; only the confirm button runs onClick. */
     public static final void DialogButtons(int dismissTitleResId, int confirmTitleResId, boolean enabled, boolean isPrimary,
             boolean isDestructive, Y.o_2 modifier, z4.a_2 onClick, M.p_2 composer, int changed) {
         composer.b0(-1722452305);
         Context context = (Context) composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         RouletteUi.row(composer, modifier, A.i_2.g(8));
-        RouletteUi.button(composer, onClick, enabled, RouletteUi.colorMuted, context.getString(dismissTitleResId));
+        RouletteUi.button(composer, (z4.a_2) () -> n4.k.a, enabled, RouletteUi.colorMuted, context.getString(dismissTitleResId));
         RouletteUi.button(composer, onClick, enabled, isDestructive ? e0.D_2.c(4292030255L) : isPrimary ? RouletteUi.buttonColor
                 : RouletteUi.colorMuted, context.getString(confirmTitleResId));
         RouletteUi.end(composer);
