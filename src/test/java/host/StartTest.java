@@ -128,7 +128,9 @@ public class StartTest {
         signInHere(AppHost.start(), name);
         // The next start unlocks with the stored token (the biometric stand-in accepts).
         AppHost second = AppHost.start();
-        assertTrue(second.screen().contains("Welcome back"));
+        // On a fast machine the unlock may already be through when setup() returns: the form never shows.
+        String opening = second.screen();
+        assertFalse(opening, opening.contains("Sign in to play"));
         second.waitFor("progress = ", 10);
         // A token the server no longer knows: the refresh is refused and the form says why.
         Context context = RuntimeEnvironment.getApplication();
